@@ -1,0 +1,37 @@
+package com.welsator.pix;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Text-only type. The single property, value, is written as the element's character content.
+ */
+@XmlType( name="FN.1.CONTENT", namespace="urn:hl7-org:v2xml", 
+				propOrder= {"value"} )
+public final  class StructSdtpixFN_1_CONTENT    implements Cloneable, java.io.Serializable
+{
+	public Object clone()
+	{
+		Object o = null;
+		try
+		{
+			o = super.clone() ;
+		}
+		catch(CloneNotSupportedException e)
+		{
+		}
+		return o ;
+	}
+	@XmlValue()
+	public String getValue() {
+		return gxTv_SdtpixFN_1_CONTENT_Value ;
+	}
+		
+	public void setValue(String value) {
+		gxTv_SdtpixFN_1_CONTENT_Value = value ;
+	}
+
+
+	// Starts empty, so getValue returns null only after setValue(null).
+	protected String gxTv_SdtpixFN_1_CONTENT_Value ="" ;
+}

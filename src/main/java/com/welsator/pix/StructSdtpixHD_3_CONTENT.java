@@ -1,0 +1,41 @@
+package com.welsator.pix;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlType(name = "HD.3.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = { "value" })
+public final class StructSdtpixHD_3_CONTENT
+	implements Cloneable, Serializable
+{
+	public Object clone()
+	{
+		Object o = null;
+
+		try
+		{
+			o = super.clone();
+		}
+		// Not possible to reach here.
+		catch (CloneNotSupportedException e)
+		{
+		}
+
+		return o;
+	}
+
+	@XmlValue()
+	public String getValue()
+	{
+		return gxTv_SdtpixHD_3_CONTENT_Value;
+	}
+
+	public void setValue(String Value)
+	{
+		gxTv_SdtpixHD_3_CONTENT_Value = Value;
+	}
+
+	// Defaults to "", not null, so an unset value still yields a string from getValue.
+	protected String   gxTv_SdtpixHD_3_CONTENT_Value = "";
+}

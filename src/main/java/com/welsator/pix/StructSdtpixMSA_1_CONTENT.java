@@ -1,0 +1,41 @@
+package com.welsator.pix;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlType(name = "MSA.1.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = { "value" })
+public final class StructSdtpixMSA_1_CONTENT
+	implements Cloneable, Serializable
+{
+	public Object clone()
+	{
+		Object o = null;
+
+		try
+		{
+			o = super.clone();
+		}
+		// Not possible to reach here.
+		catch (CloneNotSupportedException e)
+		{
+		}
+
+		return o;
+	}
+
+	@XmlValue()
+	public String getValue()
+	{
+		return gxTv_SdtpixMSA_1_CONTENT_Value;
+	}
+
+	public void setValue(String Value)
+	{
+		gxTv_SdtpixMSA_1_CONTENT_Value = Value;
+	}
+
+	// Starts as "", so callers reading before any setValue get an empty string, not null.
+	protected String   gxTv_SdtpixMSA_1_CONTENT_Value = "";
+}

@@ -1,0 +1,155 @@
+package com.welsator.pix;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder entries must match the getter-derived property names, from cx_1 for getCx_1 up to
+ * cx_10 for getCx_10. A missing or misspelled entry makes JAXB reject the type. The list also
+ * fixes the order CX.1 to CX.10 are written.
+ */
+@XmlType(name = "PID.18.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = {"cx_1", "cx_2", "cx_3", "cx_4", "cx_5", "cx_6", "cx_7", "cx_8", "cx_9", "cx_10"})
+public final class StructSdtpixPID_18_CONTENT implements java.lang.Cloneable, java.io.Serializable
+{
+	// super.clone() cannot throw because the class implements Cloneable, so null is never
+	// returned. The copy is shallow, and all ten CX content objects are shared with the original.
+	@Override
+	public Object clone()
+	{
+		Object cloned = null;
+
+		try
+		{
+			cloned = super.clone();
+		}
+		catch (CloneNotSupportedException ignored)
+		{
+		}
+		return cloned;
+	}
+
+	// The empty namespace leaves the CX child elements unqualified, although the type itself is
+	// declared in urn:hl7-org:v2xml.
+	@XmlElement(name = "CX.1", namespace = "")
+	public StructSdtpixCX_1_CONTENT getCx_1()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_1;
+	}
+
+	public void setCx_1(StructSdtpixCX_1_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_1 = value;
+	}
+
+	@XmlElement(name = "CX.2", namespace = "")
+	public StructSdtpixCX_2_CONTENT getCx_2()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_2;
+	}
+
+	public void setCx_2(StructSdtpixCX_2_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_2 = value;
+	}
+
+	@XmlElement(name = "CX.3", namespace = "")
+	public StructSdtpixCX_3_CONTENT getCx_3()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_3;
+	}
+
+	public void setCx_3(StructSdtpixCX_3_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_3 = value;
+	}
+
+	@XmlElement(name = "CX.4", namespace = "")
+	public StructSdtpixCX_4_CONTENT getCx_4()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_4;
+	}
+
+	public void setCx_4(StructSdtpixCX_4_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_4 = value;
+	}
+
+	@XmlElement(name = "CX.5", namespace = "")
+	public StructSdtpixCX_5_CONTENT getCx_5()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_5;
+	}
+
+	public void setCx_5(StructSdtpixCX_5_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_5 = value;
+	}
+
+	@XmlElement(name = "CX.6", namespace = "")
+	public StructSdtpixCX_6_CONTENT getCx_6()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_6;
+	}
+
+	public void setCx_6(StructSdtpixCX_6_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_6 = value;
+	}
+
+	@XmlElement(name = "CX.7", namespace = "")
+	public StructSdtpixCX_7_CONTENT getCx_7()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_7;
+	}
+
+	public void setCx_7(StructSdtpixCX_7_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_7 = value;
+	}
+
+	@XmlElement(name = "CX.8", namespace = "")
+	public StructSdtpixCX_8_CONTENT getCx_8()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_8;
+	}
+
+	public void setCx_8(StructSdtpixCX_8_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_8 = value;
+	}
+
+	@XmlElement(name = "CX.9", namespace = "")
+	public StructSdtpixCX_9_CONTENT getCx_9()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_9;
+	}
+
+	public void setCx_9(StructSdtpixCX_9_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_9 = value;
+	}
+
+	@XmlElement(name = "CX.10", namespace = "")
+	public StructSdtpixCX_10_CONTENT getCx_10()
+	{
+		return gxTv_SdtpixPID_18_CONTENT_Cx_10;
+	}
+
+	public void setCx_10(StructSdtpixCX_10_CONTENT value)
+	{
+		gxTv_SdtpixPID_18_CONTENT_Cx_10 = value;
+	}
+
+	// Every component starts as null. JAXB omits a null non-nillable element when marshalling, so
+	// an unset component produces no CX tag at all.
+	protected StructSdtpixCX_1_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_1 = null;
+	protected StructSdtpixCX_2_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_2 = null;
+	protected StructSdtpixCX_3_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_3 = null;
+	protected StructSdtpixCX_4_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_4 = null;
+	protected StructSdtpixCX_5_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_5 = null;
+	protected StructSdtpixCX_6_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_6 = null;
+	protected StructSdtpixCX_7_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_7 = null;
+	protected StructSdtpixCX_8_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_8 = null;
+	protected StructSdtpixCX_9_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_9 = null;
+	protected StructSdtpixCX_10_CONTENT gxTv_SdtpixPID_18_CONTENT_Cx_10 = null;
+}

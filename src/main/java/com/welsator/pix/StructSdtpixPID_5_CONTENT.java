@@ -1,0 +1,289 @@
+package com.welsator.pix;
+
+/**
+ * Binds the HL7 v2 XML type PID.5.CONTENT in the urn:hl7-org:v2xml namespace. propOrder fixes the
+ * order of the fourteen XPN children, XPN.1 to XPN.14. Each entry must match a property name taken
+ * from the getters (getXpn_1 gives xpn_1). JAXB fails when it builds the context if any entry has
+ * no property or any bound property is left out of the list.
+ */
+@javax.xml.bind.annotation.XmlType(name = "PID.5.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = { "xpn_1", "xpn_2", "xpn_3", "xpn_4", "xpn_5", "xpn_6", "xpn_7", "xpn_8", "xpn_9", "xpn_10", "xpn_11", "xpn_12", "xpn_13", "xpn_14" })
+public final class StructSdtpixPID_5_CONTENT
+    implements java.lang.Cloneable, java.io.Serializable {
+
+
+    // Shallow copy. The clone refers to the same XPN child objects as this one, so a change made
+    // inside a child through either copy is seen by both. Replacing a child with a setter affects
+    // only that copy.
+    @Override
+    public Object clone() {
+
+        Object retVal = null;
+
+        try {
+            // This cannot throw here because the class implements Cloneable, so the returned value
+            // is not null.
+            retVal = super.clone();
+        } catch (CloneNotSupportedException e) {
+        }
+
+        return retVal;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_1.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.1", namespace = "")
+    public StructSdtpixXPN_1_CONTENT getXpn_1() {
+        return xpn_1;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_1.
+     * 
+     */
+    public void setXpn_1(StructSdtpixXPN_1_CONTENT value) {
+        this.xpn_1 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_2.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.2", namespace = "")
+    public StructSdtpixXPN_2_CONTENT getXpn_2() {
+        return xpn_2;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_2.
+     * 
+     */
+    public void setXpn_2(StructSdtpixXPN_2_CONTENT value) {
+        this.xpn_2 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_3.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.3", namespace = "")
+    public StructSdtpixXPN_3_CONTENT getXpn_3() {
+        return xpn_3;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_3.
+     * 
+     */
+    public void setXpn_3(StructSdtpixXPN_3_CONTENT value) {
+        this.xpn_3 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_4.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.4", namespace = "")
+    public StructSdtpixXPN_4_CONTENT getXpn_4() {
+        return xpn_4;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_4.
+     * 
+     */
+    public void setXpn_4(StructSdtpixXPN_4_CONTENT value) {
+        this.xpn_4 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_5.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.5", namespace = "")
+    public StructSdtpixXPN_5_CONTENT getXpn_5() {
+        return xpn_5;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_5.
+     * 
+     */
+    public void setXpn_5(StructSdtpixXPN_5_CONTENT value) {
+        this.xpn_5 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_6.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.6", namespace = "")
+    public StructSdtpixXPN_6_CONTENT getXpn_6() {
+        return xpn_6;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_6.
+     * 
+     */
+    public void setXpn_6(StructSdtpixXPN_6_CONTENT value) {
+        this.xpn_6 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_7.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.7", namespace = "")
+    public StructSdtpixXPN_7_CONTENT getXpn_7() {
+        return xpn_7;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_7.
+     * 
+     */
+    public void setXpn_7(StructSdtpixXPN_7_CONTENT value) {
+        this.xpn_7 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_8.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.8", namespace = "")
+    public StructSdtpixXPN_8_CONTENT getXpn_8() {
+        return xpn_8;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_8.
+     * 
+     */
+    public void setXpn_8(StructSdtpixXPN_8_CONTENT value) {
+        this.xpn_8 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_9.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.9", namespace = "")
+    public StructSdtpixXPN_9_CONTENT getXpn_9() {
+        return xpn_9;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_9.
+     * 
+     */
+    public void setXpn_9(StructSdtpixXPN_9_CONTENT value) {
+        this.xpn_9 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_10.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.10", namespace = "")
+    public StructSdtpixXPN_10_CONTENT getXpn_10() {
+        return xpn_10;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_10.
+     * 
+     */
+    public void setXpn_10(StructSdtpixXPN_10_CONTENT value) {
+        this.xpn_10 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_11.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.11", namespace = "")
+    public StructSdtpixXPN_11_CONTENT getXpn_11() {
+        return xpn_11;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_11.
+     * 
+     */
+    public void setXpn_11(StructSdtpixXPN_11_CONTENT value) {
+        this.xpn_11 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_12.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.12", namespace = "")
+    public StructSdtpixXPN_12_CONTENT getXpn_12() {
+        return xpn_12;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_12.
+     * 
+     */
+    public void setXpn_12(StructSdtpixXPN_12_CONTENT value) {
+        this.xpn_12 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_13.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.13", namespace = "")
+    public StructSdtpixXPN_13_CONTENT getXpn_13() {
+        return xpn_13;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_13.
+     * 
+     */
+    public void setXpn_13(StructSdtpixXPN_13_CONTENT value) {
+        this.xpn_13 = value;
+    }
+
+    /**
+     * Retorna o valor da propriedade xpn_14.
+     * 
+     */
+    @javax.xml.bind.annotation.XmlElement(name = "XPN.14", namespace = "")
+    public StructSdtpixXPN_14_CONTENT getXpn_14() {
+        return xpn_14;
+    }
+
+    /**
+     * Define o valor da propriedade xpn_14.
+     * 
+     */
+    public void setXpn_14(StructSdtpixXPN_14_CONTENT value) {
+        this.xpn_14 = value;
+    }
+
+    // Every component starts as null. The getters' XmlElement entries are not nillable, so JAXB
+    // writes no element for a null component: only the components that were set appear in the
+    // output, and components missing from an incoming message stay null. The fields are protected,
+    // so JAXB binds the public getter/setter pairs instead. The children are written with no
+    // namespace, unlike the type itself.
+    protected StructSdtpixXPN_1_CONTENT xpn_1 = null;
+    protected StructSdtpixXPN_2_CONTENT xpn_2 = null;
+    protected StructSdtpixXPN_3_CONTENT xpn_3 = null;
+    protected StructSdtpixXPN_4_CONTENT xpn_4 = null;
+    protected StructSdtpixXPN_5_CONTENT xpn_5 = null;
+    protected StructSdtpixXPN_6_CONTENT xpn_6 = null;
+    protected StructSdtpixXPN_7_CONTENT xpn_7 = null;
+    protected StructSdtpixXPN_8_CONTENT xpn_8 = null;
+    protected StructSdtpixXPN_9_CONTENT xpn_9 = null;
+    protected StructSdtpixXPN_10_CONTENT xpn_10 = null;
+    protected StructSdtpixXPN_11_CONTENT xpn_11 = null;
+    protected StructSdtpixXPN_12_CONTENT xpn_12 = null;
+    protected StructSdtpixXPN_13_CONTENT xpn_13 = null;
+    protected StructSdtpixXPN_14_CONTENT xpn_14 = null;
+}

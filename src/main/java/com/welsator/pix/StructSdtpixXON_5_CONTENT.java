@@ -1,0 +1,36 @@
+package com.welsator.pix;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlType(name="XON.5.CONTENT", propOrder={"value"}, namespace="urn:hl7-org:v2xml")
+public final class StructSdtpixXON_5_CONTENT
+        implements Cloneable, Serializable
+{
+    public Object clone()
+    {
+        Object copy = null;
+        try {
+            copy = super.clone();
+        }
+        catch (CloneNotSupportedException ignored)
+        {
+        }
+        return copy;
+    }
+
+    // Element text for XON.5 through @XmlValue. It defaults to "", and the setter stores null
+    // without any check.
+    @XmlValue
+    public String getValue() {
+        return this.gxTv_SdtpixXON_5_CONTENT_Value;
+    }
+
+    public void setValue(String value) {
+        this.gxTv_SdtpixXON_5_CONTENT_Value = value;
+    }
+
+    protected String gxTv_SdtpixXON_5_CONTENT_Value = "";
+}
