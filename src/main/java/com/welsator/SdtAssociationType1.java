@@ -1,6 +1,7 @@
 package com.welsator;
 
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 

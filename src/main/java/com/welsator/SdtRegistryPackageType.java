@@ -1,5 +1,6 @@
 package com.welsator;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 

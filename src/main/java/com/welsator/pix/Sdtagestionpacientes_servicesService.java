@@ -1,5 +1,6 @@
 package com.welsator.pix;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 import com.genexus.xml.GXXMLSerializable;

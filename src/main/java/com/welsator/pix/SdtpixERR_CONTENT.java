@@ -1,6 +1,7 @@
 package com.welsator.pix;
 
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
