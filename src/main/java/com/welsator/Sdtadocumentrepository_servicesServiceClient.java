@@ -7,6 +7,7 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
+import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 /**
@@ -22,6 +23,7 @@ public interface Sdtadocumentrepository_servicesServiceClient
 	 * the RetrieveDocumentSetResponse wrapper.
 	 */
 	@WebMethod( operationName = "RetrieveDocumentSetRequest", action = "")
+	@RequestWrapper( localName = "RetrieveDocumentSetRequest", targetNamespace = "urn:ihe:iti:xds-b:2007", className = "com.welsator.Sdtadocumentrepository_servicesService_RetrieveDocumentSetRequest_InputMsg")
 	@ResponseWrapper( localName = "RetrieveDocumentSetResponse", targetNamespace = "urn:ihe:iti:xds-b:2007", className = "com.welsator.Sdtadocumentrepository_servicesService_RetrieveDocumentSetRequest_OutputMsg")
 	void retrieveDocumentSetRequest
 	(
@@ -36,6 +38,7 @@ public interface Sdtadocumentrepository_servicesServiceClient
 	 */
 	@WebMethod(operationName = "ProvideAndRegisterDocumentSetRequest", action = "")
 	@WebResult( name = "RegistryResponse", targetNamespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0")
+	@RequestWrapper( localName = "ProvideAndRegisterDocumentSetRequest", targetNamespace = "urn:ihe:iti:xds-b:2007", className = "com.welsator.Sdtadocumentrepository_servicesService_ProvideAndRegisterDocumentSetRequest_InputMsg")
 	@ResponseWrapper( localName = "RegistryResponse", targetNamespace = "urn:ihe:iti:xds-b:2007", className = "com.welsator.Sdtadocumentrepository_servicesService_ProvideAndRegisterDocumentSetRequest_OutputMsg")
 	StructSdtRegistryResponseType provideAndRegisterDocumentSetRequest
 	(
