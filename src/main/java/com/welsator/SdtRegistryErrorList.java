@@ -259,6 +259,8 @@ public final  class SdtRegistryErrorList extends GXXMLSerializable implements Cl
 
 	public void setStruct(StructSdtRegistryErrorList struct)
 	{
+		// JAXB leaves an absent RegistryErrorList null, as in every successful response.
+		if (struct == null) return;
 		setgxTv_SdtRegistryErrorList_Highestseverity(struct.getHighestseverity());
 		// A new collection is built from the struct and replaces the current one rather than
 		// merging with it.
