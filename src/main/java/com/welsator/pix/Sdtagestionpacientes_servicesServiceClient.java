@@ -23,8 +23,8 @@ public interface Sdtagestionpacientes_servicesServiceClient
     */
    @WebMethod(operationName = "crearPaciente", action = "")
    @WebResult(name = "", targetNamespace = "")
-   @RequestWrapper(localName = "HL7Msg", targetNamespace = "urn:hl7-org:v2xml", className = "com.testsuat2.Sdtagestionpacientes_servicesService_HL7Msg_InputMsg")
-   @ResponseWrapper(localName = "Pixack_content", targetNamespace = "urn:hl7-org:v2xml", className = "com.testsuat2.Sdtagestionpacientes_servicesService_HL7Msg_OutputMsg")
+   @RequestWrapper(localName = "HL7Msg", targetNamespace = "urn:hl7-org:v2xml", className = "com.welsator.pix.Sdtagestionpacientes_servicesService_HL7Msg_InputMsg")
+   @ResponseWrapper(localName = "Pixack_content", targetNamespace = "urn:hl7-org:v2xml", className = "com.welsator.pix.Sdtagestionpacientes_servicesService_HL7Msg_OutputMsg")
    void crearPaciente(
       @WebParam(name = "ADT_A01", targetNamespace = "")
       StructSdtpixADT_A01_CONTENT adt,

@@ -1,0 +1,117 @@
+package com.welsator.pix;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * The MSH.18.CONTENT element: a single text value.
+ */
+public final  class SdtpixMSH_18_CONTENT extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtpixMSH_18_CONTENT( )
+   {
+      this( new ModelContext(SdtpixMSH_18_CONTENT.class));
+   }
+
+   public SdtpixMSH_18_CONTENT( ModelContext context )
+   {
+      super( context, "SdtpixMSH_18_CONTENT");
+   }
+
+   public SdtpixMSH_18_CONTENT( int remoteHandle ,
+              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtpixMSH_18_CONTENT");
+   }
+
+   public SdtpixMSH_18_CONTENT( StructSdtpixMSH_18_CONTENT struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static HashMap mapper = new HashMap();
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      gxTv_SdtpixMSH_18_CONTENT_Value = oReader.getValue();
+      return (short)(1);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      if ( (GXutil.strcmp("", sName)==0) )
+      {
+         sName = "MSH.18.CONTENT" ;
+      }
+      if ( (GXutil.strcmp("", sNameSpace)==0) )
+      {
+         sNameSpace = "urn:hl7-org:v2xml" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0) )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10) ;
+      }
+      oWriter.writeText(GXutil.rtrim(gxTv_SdtpixMSH_18_CONTENT_Value));
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      AddObjectProperty("Value", gxTv_SdtpixMSH_18_CONTENT_Value, false);
+   }
+
+   public String getgxTv_SdtpixMSH_18_CONTENT_Value( )
+   {
+      return gxTv_SdtpixMSH_18_CONTENT_Value ;
+   }
+
+   public void setgxTv_SdtpixMSH_18_CONTENT_Value( String value )
+   {
+      gxTv_SdtpixMSH_18_CONTENT_Value = value;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtpixMSH_18_CONTENT_Value = "" ;
+   }
+
+   /**
+    * A null struct, as JAXB leaves an absent element, leaves the members as they are.
+    */
+   public void setStruct( StructSdtpixMSH_18_CONTENT struct )
+   {
+      if ( struct == null )
+      {
+         return ;
+      }
+      setgxTv_SdtpixMSH_18_CONTENT_Value(struct.getValue());
+   }
+
+   public StructSdtpixMSH_18_CONTENT getStruct( )
+   {
+      StructSdtpixMSH_18_CONTENT struct = new StructSdtpixMSH_18_CONTENT ();
+      struct.setValue(getgxTv_SdtpixMSH_18_CONTENT_Value());
+      return struct;
+   }
+
+   protected String gxTv_SdtpixMSH_18_CONTENT_Value ;
+}

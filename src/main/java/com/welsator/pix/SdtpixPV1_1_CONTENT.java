@@ -1,0 +1,117 @@
+package com.welsator.pix;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * The PV1.1.CONTENT element: a single text value.
+ */
+public final  class SdtpixPV1_1_CONTENT extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtpixPV1_1_CONTENT( )
+   {
+      this( new ModelContext(SdtpixPV1_1_CONTENT.class));
+   }
+
+   public SdtpixPV1_1_CONTENT( ModelContext context )
+   {
+      super( context, "SdtpixPV1_1_CONTENT");
+   }
+
+   public SdtpixPV1_1_CONTENT( int remoteHandle ,
+              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtpixPV1_1_CONTENT");
+   }
+
+   public SdtpixPV1_1_CONTENT( StructSdtpixPV1_1_CONTENT struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static HashMap mapper = new HashMap();
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      gxTv_SdtpixPV1_1_CONTENT_Value = oReader.getValue();
+      return (short)(1);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      if ( (GXutil.strcmp("", sName)==0) )
+      {
+         sName = "PV1.1.CONTENT" ;
+      }
+      if ( (GXutil.strcmp("", sNameSpace)==0) )
+      {
+         sNameSpace = "urn:hl7-org:v2xml" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0) )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10) ;
+      }
+      oWriter.writeText(GXutil.rtrim(gxTv_SdtpixPV1_1_CONTENT_Value));
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      AddObjectProperty("Value", gxTv_SdtpixPV1_1_CONTENT_Value, false);
+   }
+
+   public String getgxTv_SdtpixPV1_1_CONTENT_Value( )
+   {
+      return gxTv_SdtpixPV1_1_CONTENT_Value ;
+   }
+
+   public void setgxTv_SdtpixPV1_1_CONTENT_Value( String value )
+   {
+      gxTv_SdtpixPV1_1_CONTENT_Value = value;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtpixPV1_1_CONTENT_Value = "" ;
+   }
+
+   /**
+    * A null struct, as JAXB leaves an absent element, leaves the members as they are.
+    */
+   public void setStruct( StructSdtpixPV1_1_CONTENT struct )
+   {
+      if ( struct == null )
+      {
+         return ;
+      }
+      setgxTv_SdtpixPV1_1_CONTENT_Value(struct.getValue());
+   }
+
+   public StructSdtpixPV1_1_CONTENT getStruct( )
+   {
+      StructSdtpixPV1_1_CONTENT struct = new StructSdtpixPV1_1_CONTENT ();
+      struct.setValue(getgxTv_SdtpixPV1_1_CONTENT_Value());
+      return struct;
+   }
+
+   protected String gxTv_SdtpixPV1_1_CONTENT_Value ;
+}

@@ -1,0 +1,210 @@
+package com.welsator.pix;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * The XPN.10.CONTENT element, with the children DR.1, DR.2. A member stays null until it is set, read or
+ * touched by its getter, and a null member is left out of the XML and the JSON.
+ */
+public final  class SdtpixXPN_10_CONTENT extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtpixXPN_10_CONTENT( )
+   {
+      this( new ModelContext(SdtpixXPN_10_CONTENT.class));
+   }
+
+   public SdtpixXPN_10_CONTENT( ModelContext context )
+   {
+      super( context, "SdtpixXPN_10_CONTENT");
+   }
+
+   public SdtpixXPN_10_CONTENT( int remoteHandle ,
+              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtpixXPN_10_CONTENT");
+   }
+
+   public SdtpixXPN_10_CONTENT( StructSdtpixXPN_10_CONTENT struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static HashMap mapper = new HashMap();
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1 ;
+      sTagName = oReader.getName() ;
+      if ( (oReader.getIsSimple() == 0) )
+      {
+         GXSoapError = oReader.read();
+         nOutParmCount = 0 ;
+         // Loops until the reader is back on this element's end node; a pass that matches no
+         // child ends the read with minus the pass number.
+         while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
+         {
+            readOk = 0;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DR.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               if ( gxTv_SdtpixXPN_10_CONTENT_Dr_1 == null )
+               {
+                  gxTv_SdtpixXPN_10_CONTENT_Dr_1 = new SdtpixDR_1_CONTENT(remoteHandle, context);
+               }
+               if ( (oReader.getIsSimple() == 0) || (oReader.getAttributeCount() > 0) )
+               {
+                  GXSoapError = gxTv_SdtpixXPN_10_CONTENT_Dr_1.readxml(oReader, "DR.1");
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = 1;
+               }
+               GXSoapError = oReader.read();
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DR.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               if ( gxTv_SdtpixXPN_10_CONTENT_Dr_2 == null )
+               {
+                  gxTv_SdtpixXPN_10_CONTENT_Dr_2 = new SdtpixDR_2_CONTENT(remoteHandle, context);
+               }
+               if ( (oReader.getIsSimple() == 0) || (oReader.getAttributeCount() > 0) )
+               {
+                  GXSoapError = gxTv_SdtpixXPN_10_CONTENT_Dr_2.readxml(oReader, "DR.2");
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = 1;
+               }
+               GXSoapError = oReader.read();
+            }
+            nOutParmCount = (short)(nOutParmCount+1);
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML()  ;
+               GXSoapError = (short)(nOutParmCount*-1);
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      if ( (GXutil.strcmp("", sName)==0) )
+      {
+         sName = "XPN.10.CONTENT" ;
+      }
+      if ( (GXutil.strcmp("", sNameSpace)==0) )
+      {
+         sNameSpace = "urn:hl7-org:v2xml" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0) )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10) ;
+      }
+      String sNameSpace1;
+      if ( gxTv_SdtpixXPN_10_CONTENT_Dr_1 != null )
+      {
+         sNameSpace1 = (GXutil.strcmp(sNameSpace, "")==0) ? "[*:nosend]" : "" ;
+         gxTv_SdtpixXPN_10_CONTENT_Dr_1.writexml(oWriter, "DR.1", sNameSpace1);
+      }
+      if ( gxTv_SdtpixXPN_10_CONTENT_Dr_2 != null )
+      {
+         sNameSpace1 = (GXutil.strcmp(sNameSpace, "")==0) ? "[*:nosend]" : "" ;
+         gxTv_SdtpixXPN_10_CONTENT_Dr_2.writexml(oWriter, "DR.2", sNameSpace1);
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      if ( gxTv_SdtpixXPN_10_CONTENT_Dr_1 != null )
+      {
+         AddObjectProperty("DR_1", gxTv_SdtpixXPN_10_CONTENT_Dr_1, false);
+      }
+      if ( gxTv_SdtpixXPN_10_CONTENT_Dr_2 != null )
+      {
+         AddObjectProperty("DR_2", gxTv_SdtpixXPN_10_CONTENT_Dr_2, false);
+      }
+   }
+
+   public SdtpixDR_1_CONTENT getgxTv_SdtpixXPN_10_CONTENT_Dr_1( )
+   {
+      if ( gxTv_SdtpixXPN_10_CONTENT_Dr_1 == null )
+      {
+         gxTv_SdtpixXPN_10_CONTENT_Dr_1 = new SdtpixDR_1_CONTENT(remoteHandle, context);
+      }
+      return gxTv_SdtpixXPN_10_CONTENT_Dr_1 ;
+   }
+
+   public void setgxTv_SdtpixXPN_10_CONTENT_Dr_1( SdtpixDR_1_CONTENT value )
+   {
+      gxTv_SdtpixXPN_10_CONTENT_Dr_1 = value;
+   }
+
+   public SdtpixDR_2_CONTENT getgxTv_SdtpixXPN_10_CONTENT_Dr_2( )
+   {
+      if ( gxTv_SdtpixXPN_10_CONTENT_Dr_2 == null )
+      {
+         gxTv_SdtpixXPN_10_CONTENT_Dr_2 = new SdtpixDR_2_CONTENT(remoteHandle, context);
+      }
+      return gxTv_SdtpixXPN_10_CONTENT_Dr_2 ;
+   }
+
+   public void setgxTv_SdtpixXPN_10_CONTENT_Dr_2( SdtpixDR_2_CONTENT value )
+   {
+      gxTv_SdtpixXPN_10_CONTENT_Dr_2 = value;
+   }
+
+   public void initialize( )
+   {
+      sTagName = "" ;
+   }
+
+   /**
+    * A null struct, as JAXB leaves an absent element, leaves the members as they are.
+    */
+   public void setStruct( StructSdtpixXPN_10_CONTENT struct )
+   {
+      if ( struct == null )
+      {
+         return ;
+      }
+      setgxTv_SdtpixXPN_10_CONTENT_Dr_1(new SdtpixDR_1_CONTENT(struct.getDr_1()));
+      setgxTv_SdtpixXPN_10_CONTENT_Dr_2(new SdtpixDR_2_CONTENT(struct.getDr_2()));
+   }
+
+   public StructSdtpixXPN_10_CONTENT getStruct( )
+   {
+      StructSdtpixXPN_10_CONTENT struct = new StructSdtpixXPN_10_CONTENT ();
+      struct.setDr_1(getgxTv_SdtpixXPN_10_CONTENT_Dr_1().getStruct());
+      struct.setDr_2(getgxTv_SdtpixXPN_10_CONTENT_Dr_2().getStruct());
+      return struct;
+   }
+
+   protected SdtpixDR_1_CONTENT gxTv_SdtpixXPN_10_CONTENT_Dr_1=null ;
+   protected SdtpixDR_2_CONTENT gxTv_SdtpixXPN_10_CONTENT_Dr_2=null ;
+}
