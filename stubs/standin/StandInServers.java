@@ -25,6 +25,7 @@ public final class StandInServers
 		XdsStore store = new XdsStore();
 		Endpoint.publish(base + "/adocumentrepository_services", new XdsRepositoryStandIn(store, REPOSITORY_UNIQUE_ID));
 		Endpoint.publish(base + "/aqueryregistry_services", new XdsRegistryStandIn(store));
+		Endpoint.publish(base + "/agestionpacientes_services", new PixStandIn());
 	}
 
 	/** Arguments: loopback address and port. */

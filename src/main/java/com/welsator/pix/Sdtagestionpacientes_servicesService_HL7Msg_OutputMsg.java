@@ -14,16 +14,16 @@ import javax.xml.bind.annotation.XmlType;
 })
 public final class  Sdtagestionpacientes_servicesService_HL7Msg_OutputMsg
 {
-   @XmlElement(name = "MSH" , namespace = "*:ignore")
+   @XmlElement(name = "MSH" , namespace = "")
    public com.welsator.pix.StructSdtpixMSH_CONTENT gxTp_MSH;
 
-   @XmlElement(name = "SFTs" , namespace = "*:ignore")
+   @XmlElement(name = "SFT" , namespace = "")
    public Vector<com.welsator.pix.StructSdtpixSFT_CONTENT> gxTp_SFTs;
 
-   @XmlElement(name = "MSA" , namespace = "*:ignore")
+   @XmlElement(name = "MSA" , namespace = "")
    public com.welsator.pix.StructSdtpixMSA_CONTENT gxTp_MSA;
 
-   @XmlElement(name = "ERRs" , namespace = "*:ignore")
+   @XmlElement(name = "ERR" , namespace = "")
    public Vector<com.welsator.pix.StructSdtpixERR_CONTENT> gxTp_ERRs;
 
 }

@@ -556,6 +556,8 @@ public final  class SdtpixMSA_6_CONTENT extends GXXMLSerializable implements Clo
     */
    public void setStruct( StructSdtpixMSA_6_CONTENT struct )
    {
+      // JAXB leaves an absent element null; the members then stay as they are.
+      if ( struct == null ) return ;
       this.setgxTv_SdtpixMSA_6_CONTENT_Ce_1(new SdtpixCE_1_CONTENT (struct.getCe_1()));
       this.setgxTv_SdtpixMSA_6_CONTENT_Ce_2(new SdtpixCE_2_CONTENT (struct.getCe_2()));
       this.setgxTv_SdtpixMSA_6_CONTENT_Ce_3(new SdtpixCE_3_CONTENT (struct.getCe_3()));

@@ -279,6 +279,8 @@ public final  class SdtpixMSH_7_CONTENT extends GXXMLSerializable implements Clo
    // Replaces both parts with new objects built from the struct's matching parts.
    public void setStruct( StructSdtpixMSH_7_CONTENT struct )
    {
+      // JAXB leaves an absent element null; the members then stay as they are.
+      if ( struct == null ) return ;
       setgxTv_SdtpixMSH_7_CONTENT_Ts_1(new SdtpixTS_1_CONTENT(struct.getTs_1()));
       setgxTv_SdtpixMSH_7_CONTENT_Ts_2(new SdtpixTS_2_CONTENT(struct.getTs_2()));
    }

@@ -19,6 +19,12 @@ import com.welsator.SdtSlotType1;
 import com.welsator.SdtSubmitObjectsRequest;
 import com.welsator.Sdtadocumentrepository_servicesService;
 import com.welsator.Sdtaqueryregistry_servicesService;
+import com.welsator.pix.SdtpixACK_CONTENT;
+import com.welsator.pix.SdtpixADT_A01_CONTENT;
+import com.welsator.pix.SdtpixERR_CONTENT;
+import com.welsator.pix.SdtpixPID_3_CONTENT;
+import com.welsator.pix.SdtpixPID_5_CONTENT;
+import com.welsator.pix.Sdtagestionpacientes_servicesService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,14 +34,38 @@ import java.util.Vector;
 
 /**
  * Arguments: base URL of the servers, repository unique id, patient id, patient name, files.
- * Registers the files as documents of the patient, finds them, and fetches them back.
+ * Feeds the patient to the patient service, registers the files as documents of the patient,
+ * finds them, and fetches them back.
  */
-public final class XdsExample
+public final class Example
 {
 	public static void main(String[] args) throws Exception
 	{
 		String base = args[0], repositoryUniqueId = args[1], patientId = args[2];
 		GXutil.setPublicTempStorage(Files.createTempDirectory("example-blobs").toString() + File.separator);
+
+		Sdtagestionpacientes_servicesService patients = new Sdtagestionpacientes_servicesService();
+		patients.setWsdl(base + "/agestionpacientes_services?wsdl");
+		patients.setUrl(base + "/agestionpacientes_services");
+		patients.setPort("agestionpacientesPort");
+		SdtpixADT_A01_CONTENT admission = new SdtpixADT_A01_CONTENT();
+		admission.getgxTv_SdtpixADT_A01_CONTENT_Msh().getgxTv_SdtpixMSH_CONTENT_Msh_3().getgxTv_SdtpixMSH_3_CONTENT_Hd_1().setgxTv_SdtpixHD_1_CONTENT_Value("EXAMPLE_APP");
+		admission.getgxTv_SdtpixADT_A01_CONTENT_Msh().getgxTv_SdtpixMSH_CONTENT_Msh_5().getgxTv_SdtpixMSH_5_CONTENT_Hd_1().setgxTv_SdtpixHD_1_CONTENT_Value("PIX_MANAGER");
+		admission.getgxTv_SdtpixADT_A01_CONTENT_Msh().getgxTv_SdtpixMSH_CONTENT_Msh_10().setgxTv_SdtpixMSH_10_CONTENT_Value("MSG" + System.currentTimeMillis());
+		SdtpixPID_3_CONTENT patientIdentifier = new SdtpixPID_3_CONTENT();
+		patientIdentifier.getgxTv_SdtpixPID_3_CONTENT_Cx_1().setgxTv_SdtpixCX_1_CONTENT_Value(patientId);
+		admission.getgxTv_SdtpixADT_A01_CONTENT_Pid().getgxTv_SdtpixPID_CONTENT_Pid_3s().add(patientIdentifier);
+		SdtpixPID_5_CONTENT name = new SdtpixPID_5_CONTENT();
+		name.getgxTv_SdtpixPID_5_CONTENT_Xpn_1().getgxTv_SdtpixXPN_1_CONTENT_Fn_1().setgxTv_SdtpixFN_1_CONTENT_Value(args[3]);
+		admission.getgxTv_SdtpixADT_A01_CONTENT_Pid().getgxTv_SdtpixPID_CONTENT_Pid_5s().add(name);
+		SdtpixACK_CONTENT[] ack = {new SdtpixACK_CONTENT()};
+		patients.crearpaciente(admission, ack);
+		System.out.println("crearpaciente: MSA.1 " + ack[0].getgxTv_SdtpixACK_CONTENT_Msa().getgxTv_SdtpixMSA_CONTENT_Msa_1().getgxTv_SdtpixMSA_1_CONTENT_Value()
+			+ ", MSA.2 " + ack[0].getgxTv_SdtpixACK_CONTENT_Msa().getgxTv_SdtpixMSA_CONTENT_Msa_2().getgxTv_SdtpixMSA_2_CONTENT_Value());
+		System.out.println("  currSoapErr " + patients.getCurrSoapErr() + (patients.getCurrSoapErrMsg().isEmpty() ? "" : ": " + patients.getCurrSoapErrMsg()));
+		GxObjectCollection errs = ack[0].getgxTv_SdtpixACK_CONTENT_Errs();
+		for (int i = 0; i < errs.size(); i++)
+			System.out.println("  ERR " + ((SdtpixERR_CONTENT) errs.elementAt(i)).toJSonString());
 
 		Sdtadocumentrepository_servicesService repository = new Sdtadocumentrepository_servicesService();
 		repository.setWsdl(base + "/adocumentrepository_services?wsdl");
