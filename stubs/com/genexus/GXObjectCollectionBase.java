@@ -4,13 +4,11 @@ package com.genexus;
 import java.io.Serializable;
 import java.util.Vector;
 
-/** A list of items of one element type, kept with the XML name and namespace of its items. */
+/** A list of items of one element type. */
 public class GXObjectCollectionBase implements Serializable
 {
 	protected Vector items = new Vector();
 	protected Class elementsType;
-	protected String name;
-	protected String namespace;
 	protected int remoteHandle;
 
 	public GXObjectCollectionBase()
@@ -20,8 +18,6 @@ public class GXObjectCollectionBase implements Serializable
 	public GXObjectCollectionBase(Class elementsType, String name, String namespace, int remoteHandle)
 	{
 		this.elementsType = elementsType;
-		this.name = name;
-		this.namespace = namespace;
 		this.remoteHandle = remoteHandle;
 	}
 

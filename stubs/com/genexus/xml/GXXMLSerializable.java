@@ -17,7 +17,7 @@ public abstract class GXXMLSerializable implements Cloneable
 {
 	protected int remoteHandle;
 	protected ModelContext context;
-	private transient JSONObject jsonTarget;
+	private JSONObject jsonTarget;
 
 	public GXXMLSerializable(ModelContext context, String type)
 	{
