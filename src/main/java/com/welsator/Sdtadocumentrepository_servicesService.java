@@ -154,6 +154,8 @@ public final  class Sdtadocumentrepository_servicesService extends GXXMLSerializ
 							)
 	{
 		GxObjectCollection trDocumentRequestList;
+		currSoapErr = (short)(0) ;
+		currSoapErrmsg = "" ;
 		
 		// trDocumentRequestList es una coleccion de SdtDocumentRequestType
 		trDocumentRequestList = new GxObjectCollection(SdtDocumentRequestType.class, "DocumentRequest", "urn:ihe:iti:xds-b:2007", remoteHandle);
@@ -175,7 +177,7 @@ public final  class Sdtadocumentrepository_servicesService extends GXXMLSerializ
 				currSoapErrmsg = "Unkwon type error";
 			}
 		}
-		// si no hay error (en metodo anterior o en la serializacion), se realiza el llamado al web service
+		// si no hay error en la serializacion, se realiza el llamado al web service
 		if (currSoapErr != -1)
 		{
 			GxObjectCollection[] trDocumentResponseList = {new GxObjectCollection(SdtDocumentResponseType.class, "DocumentResponseType", "urn:ihe:iti:xds-b:2007", remoteHandle)};
@@ -342,6 +344,8 @@ public final  class Sdtadocumentrepository_servicesService extends GXXMLSerializ
 		
 		// gxTp_DocumentTypeList es una coleccion de SdtDocumentType
 		GxObjectCollection gxTp_DocumentTypeList = new GxObjectCollection(SdtDocumentType.class, "DocumentType", "urn:ihe:iti:xds-b:2007", remoteHandle);
+		currSoapErr = (short)(0) ;
+		currSoapErrmsg = "" ;
 		// se toma la serializacion json de cada elemento de gxTp_DocumentTypeParam, se pasa ese json a un SdtDocumentType
 		// y despues se agrega su struct a gxTp_DocumentTypeList
 		for(Object obj : gxTp_DocumentTypeParam) 
@@ -358,7 +362,7 @@ public final  class Sdtadocumentrepository_servicesService extends GXXMLSerializ
 				currSoapErrmsg = "Unkwon type error";
 			}
 		}
-		// si n hay error (en metodo anterior o en la serializacion), se realiza el llamado al web service
+		// si n hay error en la serializacion, se realiza el llamado al web service
 		if (currSoapErr != -1)
 		{
 			SdtRegistryResponseType result =provideandregisterdocumentsetrequest(gxTp_SubmitObjectsRequest, gxTp_DocumentTypeList);
