@@ -57,7 +57,7 @@ public final  class StructSdtLocalizedStringType implements Cloneable, Serializa
 
 	public  void setValue(String value)
 	{
-		value = value;
+		this.value = value;
 	}
 
 	protected  String value=null ;
