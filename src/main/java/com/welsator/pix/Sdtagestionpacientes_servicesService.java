@@ -135,6 +135,8 @@ public final   class Sdtagestionpacientes_servicesService extends GXXMLSerializa
          else {
              System.out.println("errs.value es nulo");
          }
+         context.globals.nSOAPErr = (short)(currSoapErr) ;
+         context.globals.sSOAPErrMsg = currSoapErrmsg ;
 
 
       } catch (Exception e) {
