@@ -70,9 +70,9 @@ public final  class SdtpixMSA_6_CONTENT extends GXXMLSerializable implements Clo
             // reader forward. Consecutive members can therefore all be consumed in one pass, and a
             // member that comes out of order is picked up on a later pass.
             readOk = (short)(0) ;
-            // Only elements with no namespace are accepted. The same name in any other namespace
-            // falls through to the error below.
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // Only elements with no namespace or the HL7 v2 XML namespace are accepted. The same
+            // name in any other namespace falls through to the error below.
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                // The member is created even when the element is empty. It then becomes non-null
                // and will be written back out.
@@ -92,7 +92,7 @@ public final  class SdtpixMSA_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSA_6_CONTENT_Ce_2 == null )
                {
@@ -108,7 +108,7 @@ public final  class SdtpixMSA_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSA_6_CONTENT_Ce_3 == null )
                {
@@ -124,7 +124,7 @@ public final  class SdtpixMSA_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSA_6_CONTENT_Ce_4 == null )
                {
@@ -140,7 +140,7 @@ public final  class SdtpixMSA_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSA_6_CONTENT_Ce_5 == null )
                {
@@ -156,7 +156,7 @@ public final  class SdtpixMSA_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSA_6_CONTENT_Ce_6 == null )
                {
