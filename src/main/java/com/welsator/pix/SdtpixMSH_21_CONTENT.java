@@ -60,7 +60,7 @@ public final  class SdtpixMSH_21_CONTENT extends GXXMLSerializable implements Cl
          while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             readOk = 0;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSH_21_CONTENT_Ei_1 == null )
                {
@@ -76,7 +76,7 @@ public final  class SdtpixMSH_21_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSH_21_CONTENT_Ei_2 == null )
                {
@@ -92,7 +92,7 @@ public final  class SdtpixMSH_21_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSH_21_CONTENT_Ei_3 == null )
                {
@@ -108,7 +108,7 @@ public final  class SdtpixMSH_21_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EI.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSH_21_CONTENT_Ei_4 == null )
                {
