@@ -60,9 +60,9 @@ public final  class SdtpixMSH_6_CONTENT extends GXXMLSerializable implements Clo
             // Cleared on each pass, so a pass that matches none of the three names counts as a
             // failure.
             readOk = (short)(0) ;
-            // Only elements with no namespace match; an HD.1 in any namespace is treated as
-            // unknown.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // Only elements with no namespace or the default namespace used by writexml match; an
+            // HD.1 in any other namespace is treated as unknown.
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                // A matched part is created even when it is empty, so it reads back as non-null.
                if ( gxTv_SdtpixMSH_6_CONTENT_Hd_1 == null )
@@ -90,7 +90,7 @@ public final  class SdtpixMSH_6_CONTENT extends GXXMLSerializable implements Clo
                // in that order.
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSH_6_CONTENT_Hd_2 == null )
                {
@@ -113,7 +113,7 @@ public final  class SdtpixMSH_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixMSH_6_CONTENT_Hd_3 == null )
                {
