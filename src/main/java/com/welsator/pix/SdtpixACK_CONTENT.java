@@ -68,7 +68,7 @@ public  final  class SdtpixACK_CONTENT  extends com.genexus.xml.GXXMLSerializabl
 				while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 				{
 					readOk = (short)(0) ;
-					if ( GXutil.strcmp2(oReader.getLocalName(), "MSH") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if ( GXutil.strcmp2(oReader.getLocalName(), "MSH") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixACK_CONTENT_Msh == null )
 						{
@@ -100,7 +100,7 @@ public  final  class SdtpixACK_CONTENT  extends com.genexus.xml.GXXMLSerializabl
 							readOk = (short)(1) ;
 						}
 					}
-					if ( GXutil.strcmp2(oReader.getLocalName(), "MSA") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if ( GXutil.strcmp2(oReader.getLocalName(), "MSA") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixACK_CONTENT_Msa == null )
 						{

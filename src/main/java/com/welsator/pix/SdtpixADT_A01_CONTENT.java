@@ -60,7 +60,7 @@ public final  class SdtpixADT_A01_CONTENT extends GXXMLSerializable implements C
          while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             readOk = 0;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "MSH") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "MSH") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixADT_A01_CONTENT_Msh == null )
                {
@@ -76,7 +76,7 @@ public final  class SdtpixADT_A01_CONTENT extends GXXMLSerializable implements C
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EVN") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EVN") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixADT_A01_CONTENT_Evn == null )
                {
@@ -92,7 +92,7 @@ public final  class SdtpixADT_A01_CONTENT extends GXXMLSerializable implements C
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "PID") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PID") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixADT_A01_CONTENT_Pid == null )
                {
@@ -108,7 +108,7 @@ public final  class SdtpixADT_A01_CONTENT extends GXXMLSerializable implements C
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "PV1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PV1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixADT_A01_CONTENT_Pv1 == null )
                {

@@ -62,10 +62,10 @@ public final  class SdtpixCX_6_CONTENT extends GXXMLSerializable implements Clon
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
-            // A child is taken only when it has no namespace URI; the same name in any namespace
+            // A child is taken only when it has no namespace URI or urn:hl7-org:v2xml; the same name in any other namespace
             // counts as unknown. The three checks run in order within one pass, so HD.1, HD.2 and
             // HD.3 arriving in that order are all consumed in a single pass.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixCX_6_CONTENT_Hd_1 == null )
                {
@@ -83,7 +83,7 @@ public final  class SdtpixCX_6_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixCX_6_CONTENT_Hd_2 == null )
                {
@@ -99,7 +99,7 @@ public final  class SdtpixCX_6_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixCX_6_CONTENT_Hd_3 == null )
                {

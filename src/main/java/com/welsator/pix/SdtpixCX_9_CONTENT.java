@@ -75,7 +75,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 			// The nine checks are separate ifs, not else-ifs. After one child is consumed and the
 			// reader advances, the next check can match in the same pass, so children in CWE.1 to
 			// CWE.9 order are all read in one pass. A child out of order waits for a later pass.
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.1")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.1")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				// The child object is created even when the element carries no content, so an
 				// empty CWE.1 still turns the field non-null.
@@ -95,7 +95,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.2")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.2")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_2 == null )
 				{
@@ -111,7 +111,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.3")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.3")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_3 == null )
 				{
@@ -127,7 +127,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.4")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.4")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_4 == null )
 				{
@@ -143,7 +143,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.5")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.5")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_5 == null )
 				{
@@ -159,7 +159,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.6")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.6")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_6 == null )
 				{
@@ -175,7 +175,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.7")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.7")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_7 == null )
 				{
@@ -191,7 +191,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.8")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.8")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_8 == null )
 				{
@@ -207,7 +207,7 @@ public final  class SdtpixCX_9_CONTENT extends GXXMLSerializable implements Clon
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.9")  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.9")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixCX_9_CONTENT_Cwe_9 == null )
 				{

@@ -59,9 +59,9 @@ public final  class SdtpixDR_1_CONTENT extends GXXMLSerializable implements Clon
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
-            // A child is taken only when it has no namespace URI. Both checks run in order within
+            // A child is taken only when it has no namespace URI or urn:hl7-org:v2xml. Both checks run in order within
             // one pass, so TS.1 followed by TS.2 is consumed in a single pass.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixDR_1_CONTENT_Ts_1 == null )
                {
@@ -79,7 +79,7 @@ public final  class SdtpixDR_1_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") && oReader.getNodeType() != 2 && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixDR_1_CONTENT_Ts_2 == null )
                {

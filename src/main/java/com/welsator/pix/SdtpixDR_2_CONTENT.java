@@ -53,9 +53,9 @@ public final  class SdtpixDR_2_CONTENT extends GXXMLSerializable implements Clon
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            // Only element nodes with no namespace URI match. Type 2 nodes with the same local
+            // Only element nodes with no namespace URI or urn:hl7-org:v2xml match. Type 2 nodes with the same local
             // name are skipped.
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixDR_2_CONTENT_Ts_1 == null )
                {
@@ -73,7 +73,7 @@ public final  class SdtpixDR_2_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = oReader.read();
             }
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2")  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixDR_2_CONTENT_Ts_2 == null )
                {

@@ -64,7 +64,7 @@ public final  class SdtpixELD_4_CONTENT extends GXXMLSerializable implements Clo
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            // A child matches only by local name, only in the empty namespace, and only when its
+            // A child matches only by local name, only in the empty or the urn:hl7-org:v2xml namespace, and only when its
             // node type is not 2. Each match advances the reader, so the six checks run in
             // sequence and one pass can take several consecutive children when they appear in CE.1
             // to CE.6 order.

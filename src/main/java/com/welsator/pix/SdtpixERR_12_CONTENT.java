@@ -82,14 +82,14 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
          {
             // readOk is cleared on each pass and set by any child block that parses. A pass where
             // no block matches ends the read with an error. This happens, for example, when a
-            // child has a namespace or a name outside XTN.2 to XTN.12.
+            // child has another namespace or a name outside XTN.2 to XTN.12.
             readOk = (short)(0);
             // The eleven blocks below are not exclusive, because each one advances the reader. In
             // one pass XTN.2 can be read and then a following XTN.3 sibling can be read too.
             // Children out of this order are picked up on later passes. Only children with no
-            // namespace URI match. The type-2 check keeps a node of that kind named XTN.2 from
+            // namespace URI or urn:hl7-org:v2xml match. The type-2 check keeps a node of that kind named XTN.2 from
             // being taken as a new child.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // The child object is created before its content is known. An empty XTN.2 element
                // therefore still leaves the field non-null, and writexml and tojson will then emit
@@ -120,7 +120,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_3 == null )
                {
@@ -143,7 +143,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_4 == null )
                {
@@ -166,7 +166,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_5 == null )
                {
@@ -189,7 +189,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_6 == null )
                {
@@ -212,7 +212,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_7 == null )
                {
@@ -235,7 +235,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_8 == null )
                {
@@ -258,7 +258,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_9 == null )
                {
@@ -281,7 +281,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_10 == null )
                {
@@ -304,7 +304,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.11") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.11") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_11 == null )
                {
@@ -327,7 +327,7 @@ public final  class SdtpixERR_12_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.12") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XTN.12") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_12_CONTENT_Xtn_12 == null )
                {

@@ -60,7 +60,7 @@ public final  class SdtpixERR_2_CONTENT extends GXXMLSerializable implements Clo
          while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             readOk = 0;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_2_CONTENT_Erl_1 == null )
                {
@@ -76,7 +76,7 @@ public final  class SdtpixERR_2_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_2_CONTENT_Erl_2 == null )
                {
@@ -92,7 +92,7 @@ public final  class SdtpixERR_2_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_2_CONTENT_Erl_3 == null )
                {
@@ -108,7 +108,7 @@ public final  class SdtpixERR_2_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_2_CONTENT_Erl_4 == null )
                {
@@ -124,7 +124,7 @@ public final  class SdtpixERR_2_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_2_CONTENT_Erl_5 == null )
                {
@@ -140,7 +140,7 @@ public final  class SdtpixERR_2_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ERL.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_2_CONTENT_Erl_6 == null )
                {

@@ -60,7 +60,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
          while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             readOk = 0;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_1 == null )
                {
@@ -76,7 +76,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_2 == null )
                {
@@ -92,7 +92,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_3 == null )
                {
@@ -108,7 +108,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_4 == null )
                {
@@ -124,7 +124,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_5 == null )
                {
@@ -140,7 +140,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_6 == null )
                {
@@ -156,7 +156,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_7 == null )
                {
@@ -172,7 +172,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_8 == null )
                {
@@ -188,7 +188,7 @@ public final  class SdtpixERR_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_5_CONTENT_Cwe_9 == null )
                {

@@ -146,9 +146,9 @@ public final  class SdtpixERR_CONTENT extends GXXMLSerializable implements Clone
                }
             }
             // A single child matches only on its local name, a node type other than 2, and the
-            // empty namespace URI. A same-named element in another namespace falls through and is
+            // empty or urn:hl7-org:v2xml namespace URI. A same-named element in another namespace falls through and is
             // treated as unknown.
-            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_CONTENT_Err_3 == null )
                {
@@ -169,7 +169,7 @@ public final  class SdtpixERR_CONTENT extends GXXMLSerializable implements Clone
                // Moves past the child element so the following tests see the next sibling.
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_CONTENT_Err_4 == null )
                {
@@ -185,7 +185,7 @@ public final  class SdtpixERR_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_CONTENT_Err_5 == null )
                {
@@ -213,7 +213,7 @@ public final  class SdtpixERR_CONTENT extends GXXMLSerializable implements Clone
                   readOk = (short)(1) ;
                }
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_CONTENT_Err_7 == null )
                {
@@ -229,7 +229,7 @@ public final  class SdtpixERR_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_CONTENT_Err_8 == null )
                {
@@ -257,7 +257,7 @@ public final  class SdtpixERR_CONTENT extends GXXMLSerializable implements Clone
                   readOk = (short)(1) ;
                }
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "ERR.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixERR_CONTENT_Err_10 == null )
                {

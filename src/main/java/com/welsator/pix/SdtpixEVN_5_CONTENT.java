@@ -60,7 +60,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
          while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             readOk = 0;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_1 == null )
                {
@@ -76,7 +76,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_2 == null )
                {
@@ -92,7 +92,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_3 == null )
                {
@@ -108,7 +108,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_4 == null )
                {
@@ -124,7 +124,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_5 == null )
                {
@@ -140,7 +140,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_6 == null )
                {
@@ -156,7 +156,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_7 == null )
                {
@@ -172,7 +172,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_8 == null )
                {
@@ -188,7 +188,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_9 == null )
                {
@@ -204,7 +204,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_10 == null )
                {
@@ -220,7 +220,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.11") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.11") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_11 == null )
                {
@@ -236,7 +236,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.12") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.12") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_12 == null )
                {
@@ -252,7 +252,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.13") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.13") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_13 == null )
                {
@@ -268,7 +268,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.14") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.14") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_14 == null )
                {
@@ -284,7 +284,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.15") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.15") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_15 == null )
                {
@@ -300,7 +300,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.16") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.16") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_16 == null )
                {
@@ -316,7 +316,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.17") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.17") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_17 == null )
                {
@@ -332,7 +332,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.18") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.18") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_18 == null )
                {
@@ -348,7 +348,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.19") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.19") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_19 == null )
                {
@@ -364,7 +364,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.20") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.20") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_20 == null )
                {
@@ -380,7 +380,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.21") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.21") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_21 == null )
                {
@@ -396,7 +396,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.22") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.22") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_22 == null )
                {
@@ -412,7 +412,7 @@ public final  class SdtpixEVN_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.23") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XCN.23") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_5_CONTENT_Xcn_23 == null )
                {

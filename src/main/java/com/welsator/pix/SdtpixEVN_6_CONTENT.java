@@ -59,9 +59,9 @@ public final  class SdtpixEVN_6_CONTENT extends GXXMLSerializable implements Clo
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            // Only children in no namespace match. Both branches can run in one pass: after TS.1
+            // Only children in no namespace or urn:hl7-org:v2xml match. Both branches can run in one pass: after TS.1
             // the reader is advanced, and TS.2 is tested on the new node.
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_6_CONTENT_Ts_1 == null )
                {
@@ -79,7 +79,7 @@ public final  class SdtpixEVN_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_6_CONTENT_Ts_2 == null )
                {

@@ -59,10 +59,10 @@ public final  class SdtpixEVN_7_CONTENT extends GXXMLSerializable implements Clo
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            // Only children in no namespace match. The three tests run in order on whatever node
+            // Only children in no namespace or urn:hl7-org:v2xml match. The three tests run in order on whatever node
             // the previous branch advanced to. HD.1, HD.2, HD.3 in that order are consumed in one
             // pass, while HD.2 followed by HD.1 takes two.
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_7_CONTENT_Hd_1 == null )
                {
@@ -80,7 +80,7 @@ public final  class SdtpixEVN_7_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_7_CONTENT_Hd_2 == null )
                {
@@ -96,7 +96,7 @@ public final  class SdtpixEVN_7_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_7_CONTENT_Hd_3 == null )
                {

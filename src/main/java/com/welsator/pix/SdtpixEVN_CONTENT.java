@@ -67,8 +67,8 @@ public final  class SdtpixEVN_CONTENT extends GXXMLSerializable implements Clone
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            // End tags (node type 2) and elements in any non-empty namespace are ignored here.
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.1") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            // End tags (node type 2) and elements in a namespace other than urn:hl7-org:v2xml are ignored here.
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_1 == null )
                {
@@ -88,7 +88,7 @@ public final  class SdtpixEVN_CONTENT extends GXXMLSerializable implements Clone
                // following sibling.
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.2") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_2 == null )
                {
@@ -104,7 +104,7 @@ public final  class SdtpixEVN_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.3") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.3") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_3 == null )
                {
@@ -120,7 +120,7 @@ public final  class SdtpixEVN_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.4") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.4") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_4 == null )
                {
@@ -150,7 +150,7 @@ public final  class SdtpixEVN_CONTENT extends GXXMLSerializable implements Clone
                   readOk = (short)(1) ;
                }
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.6") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.6") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_6 == null )
                {
@@ -166,7 +166,7 @@ public final  class SdtpixEVN_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.7") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "EVN.7") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_7 == null )
                {

@@ -69,7 +69,7 @@ public final  class SdtpixMSA_CONTENT extends GXXMLSerializable implements Clone
 				// consecutive children in the order MSA.1 to MSA.6. A child that comes out of that
 				// order is picked up on a later pass.
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "MSA.1") ) && ( oReader.getNodeType() != 2 ) &&
-						(com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+						( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( (gxTv_SdtpixMSA_CONTENT_Msa_1 == null) )
 					{
@@ -88,7 +88,7 @@ public final  class SdtpixMSA_CONTENT extends GXXMLSerializable implements Clone
 					GXSoapError = oReader.read();
 				}
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "MSA.2") ) && ( oReader.getNodeType() != 2 ) &&
-						(com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+						( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( (gxTv_SdtpixMSA_CONTENT_Msa_2 == null) )
 					{
@@ -105,7 +105,7 @@ public final  class SdtpixMSA_CONTENT extends GXXMLSerializable implements Clone
 					GXSoapError = oReader.read();
 				}
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "MSA.3") ) && ( oReader.getNodeType() != 2 ) &&
-						(com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+						( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( (gxTv_SdtpixMSA_CONTENT_Msa_3 == null) )
 					{
@@ -122,7 +122,7 @@ public final  class SdtpixMSA_CONTENT extends GXXMLSerializable implements Clone
 					GXSoapError = oReader.read();
 				}
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "MSA.4") ) && ( oReader.getNodeType() != 2 ) &&
-						(com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+						( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( (gxTv_SdtpixMSA_CONTENT_Msa_4 == null) )
 					{
@@ -139,7 +139,7 @@ public final  class SdtpixMSA_CONTENT extends GXXMLSerializable implements Clone
 					GXSoapError = oReader.read();
 				}
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "MSA.5") ) && ( oReader.getNodeType() != 2 ) &&
-						(com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+						( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( (gxTv_SdtpixMSA_CONTENT_Msa_5 == null) )
 					{
@@ -156,7 +156,7 @@ public final  class SdtpixMSA_CONTENT extends GXXMLSerializable implements Clone
 					GXSoapError = oReader.read();
 				}
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "MSA.6") ) && ( oReader.getNodeType() != 2 ) &&
-						(com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+						( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( (gxTv_SdtpixMSA_CONTENT_Msa_6 == null) )
 					{

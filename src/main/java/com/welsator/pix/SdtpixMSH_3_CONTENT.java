@@ -53,7 +53,7 @@ public final  class SdtpixMSH_3_CONTENT extends GXXMLSerializable implements Clo
 				readOk = (short)(0) ;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.1"))
 				{
-					if ( (oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if ( (oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						// Created on the first matching tag, so a repeated HD.1 element is read
 						// into the same object.
@@ -76,7 +76,7 @@ public final  class SdtpixMSH_3_CONTENT extends GXXMLSerializable implements Clo
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.2"))
 				{
-					if ( (oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if ( (oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_3_CONTENT_Hd_2 == null )
 						{
@@ -95,7 +95,7 @@ public final  class SdtpixMSH_3_CONTENT extends GXXMLSerializable implements Clo
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HD.3"))
 				{
-					if ( (oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if ( (oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_3_CONTENT_Hd_3 == null )
 						{

@@ -58,9 +58,9 @@ public final  class SdtpixMSH_7_CONTENT extends GXXMLSerializable implements Clo
          {
             // Cleared on each pass, so a pass that matches neither name counts as a failure.
             readOk = (short)(0) ;
-            // Only elements with no namespace match; a TS.1 in any namespace is treated as
+            // Only elements with no namespace or urn:hl7-org:v2xml match; a TS.1 in any other namespace is treated as
             // unknown.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // A matched part is created even when it is empty, so it reads back as non-null.
                if ( gxTv_SdtpixMSH_7_CONTENT_Ts_1 == null )
@@ -87,7 +87,7 @@ public final  class SdtpixMSH_7_CONTENT extends GXXMLSerializable implements Clo
                // Moves past the part, so TS.2 can match in the same pass when it follows directly.
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixMSH_7_CONTENT_Ts_2 == null )
                {

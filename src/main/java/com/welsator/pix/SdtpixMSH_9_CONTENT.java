@@ -64,8 +64,8 @@ public final  class SdtpixMSH_9_CONTENT extends GXXMLSerializable implements Clo
 				readOk = (short)(0);
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "MSG.1") )
 				{
-					// Only children in no namespace are taken, and node type 2 is skipped.
-					if ( oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					// Only children in no namespace or urn:hl7-org:v2xml are taken, and node type 2 is skipped.
+					if ( oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_9_CONTENT_Msg_1 == null )
 						{
@@ -86,7 +86,7 @@ public final  class SdtpixMSH_9_CONTENT extends GXXMLSerializable implements Clo
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "MSG.2") )
 				{
-					if ( oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_9_CONTENT_Msg_2 == null )
 						{
@@ -105,7 +105,7 @@ public final  class SdtpixMSH_9_CONTENT extends GXXMLSerializable implements Clo
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "MSG.3") )
 				{
-					if ( oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_9_CONTENT_Msg_3 == null )
 						{

@@ -111,9 +111,9 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.1") )
 				{
 					// A field is taken only when the node is not of type 2 and has an empty
-					// namespace URI. The same local name in any other namespace matches no branch
+					// or urn:hl7-org:v2xml namespace URI. The same local name in any other namespace matches no branch
 					// and, on its own, fails the pass.
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_1 == null )
 						{
@@ -137,7 +137,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.2") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_2 == null )
 						{
@@ -156,7 +156,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.3") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_3 == null )
 						{
@@ -175,7 +175,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.4") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_4 == null )
 						{
@@ -194,7 +194,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.5") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_5 == null )
 						{
@@ -213,7 +213,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.6") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_6 == null )
 						{
@@ -232,7 +232,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.7") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_7 == null )
 						{
@@ -251,7 +251,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.8") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_8 == null )
 						{
@@ -270,7 +270,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.9") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_9 == null )
 						{
@@ -289,7 +289,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.10") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_10 == null )
 						{
@@ -308,7 +308,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.11") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_11 == null )
 						{
@@ -327,7 +327,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.12") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_12 == null )
 						{
@@ -346,7 +346,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.13") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_13 == null )
 						{
@@ -365,7 +365,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.14") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_14 == null )
 						{
@@ -384,7 +384,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.15") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_15 == null )
 						{
@@ -403,7 +403,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.16") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_16 == null )
 						{
@@ -422,7 +422,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.17") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_17 == null )
 						{
@@ -458,7 +458,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.19") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_19 == null )
 						{
@@ -477,7 +477,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MSH.20") )
 				{
-					if ( oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixMSH_CONTENT_Msh_20 == null )
 						{
@@ -569,7 +569,7 @@ public final  class SdtpixMSH_CONTENT extends GXXMLSerializable implements Clone
 		{
 			String sNameSpace1;
 			// Single fields get "[*:nosend]" when this element's namespace is empty, and ""
-			// otherwise. readxml accepts these children only with an empty namespace URI.
+			// otherwise. readxml accepts these children with an empty or urn:hl7-org:v2xml namespace URI.
 			if (GXutil.strcmp(sNameSpace, "") == 0)
 			{
 				sNameSpace1 = "[*:nosend]";

@@ -81,8 +81,8 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
             // These are separate ifs, not else-ifs. After one child is read and the reader
             // advances, the next test sees the following node. Children in XAD.1 to XAD.14 order
             // can therefore all be consumed in one pass. Out-of-order children are picked up in
-            // later passes. Only children with an empty namespace URI match.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.1") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            // later passes. Only children with an empty or urn:hl7-org:v2xml namespace URI match.
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_1 == null )
                {
@@ -103,7 +103,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                // This result overwrites whatever the child reader returned.
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.2") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_2 == null )
                {
@@ -119,7 +119,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.3") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_3 == null )
                {
@@ -135,7 +135,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.4") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_4 == null )
                {
@@ -151,7 +151,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.5") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_5 == null )
                {
@@ -167,7 +167,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.6") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_6 == null )
                {
@@ -183,7 +183,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.7") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_7 == null )
                {
@@ -199,7 +199,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.8") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_8 == null )
                {
@@ -215,7 +215,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.9") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_9 == null )
                {
@@ -231,7 +231,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.10") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_10 == null )
                {
@@ -247,7 +247,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.11") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.11") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_11 == null )
                {
@@ -263,7 +263,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.12") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.12") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_12 == null )
                {
@@ -279,7 +279,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.13") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.13") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_13 == null )
                {
@@ -297,7 +297,7 @@ public final  class SdtpixPID_11_CONTENT extends GXXMLSerializable implements Cl
             }
             // Last recognised name. A node that matches none of the fourteen names leaves readOk
             // at 0 for this pass.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.14") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XAD.14") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_11_CONTENT_Xad_14 == null )
                {

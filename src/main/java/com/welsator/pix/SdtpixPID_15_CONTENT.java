@@ -67,8 +67,8 @@ public  final  class SdtpixPID_15_CONTENT extends GXXMLSerializable  implements 
 				readOk = (short)(0);
 				// These tests are separate ifs, not else-ifs, so one pass can consume several
 				// siblings in document order. A child that comes after a higher-numbered one is
-				// picked up on a later pass. Only elements with an empty namespace URI match.
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// picked up on a later pass. Only elements with an empty or urn:hl7-org:v2xml namespace URI match.
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_15_CONTENT_Ce_1 == null )
 					{
@@ -88,7 +88,7 @@ public  final  class SdtpixPID_15_CONTENT extends GXXMLSerializable  implements 
 					// result only counts through readOk.
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_15_CONTENT_Ce_2 == null )
 					{
@@ -104,7 +104,7 @@ public  final  class SdtpixPID_15_CONTENT extends GXXMLSerializable  implements 
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_15_CONTENT_Ce_3 == null )
 					{
@@ -120,7 +120,7 @@ public  final  class SdtpixPID_15_CONTENT extends GXXMLSerializable  implements 
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_15_CONTENT_Ce_4 == null )
 					{
@@ -136,7 +136,7 @@ public  final  class SdtpixPID_15_CONTENT extends GXXMLSerializable  implements 
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_15_CONTENT_Ce_5 == null )
 					{
@@ -152,7 +152,7 @@ public  final  class SdtpixPID_15_CONTENT extends GXXMLSerializable  implements 
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_15_CONTENT_Ce_6 == null )
 					{

@@ -57,9 +57,9 @@ public final  class SdtpixPID_17_CONTENT extends GXXMLSerializable implements Cl
 				// This is reset on every pass, so each pass must match at least one child or the
 				// whole read fails.
 				readOk = (short)(0);
-				// A child matches only on its exact local name, with an empty namespace and a node
+				// A child matches only on its exact local name, with an empty or urn:hl7-org:v2xml namespace and a node
 				// type other than 2.
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_1 == null )
 					{
@@ -88,7 +88,7 @@ public final  class SdtpixPID_17_CONTENT extends GXXMLSerializable implements Cl
 					// one pass; out-of-order ones take extra passes.
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_2 == null )
 					{
@@ -111,7 +111,7 @@ public final  class SdtpixPID_17_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_3 == null )
 					{
@@ -134,7 +134,7 @@ public final  class SdtpixPID_17_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_4 == null )
 					{
@@ -157,7 +157,7 @@ public final  class SdtpixPID_17_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_5 == null )
 					{
@@ -180,7 +180,7 @@ public final  class SdtpixPID_17_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_6 == null )
 					{

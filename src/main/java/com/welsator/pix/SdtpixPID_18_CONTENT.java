@@ -74,7 +74,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 				// reader advances, the CX.2 test sees the next node in the same pass, so children
 				// in CX.1 to CX.10 order are taken in one pass. An out-of-order child needs
 				// another pass.
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.1")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.1")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					// An existing child is reused, not replaced. Reading into an object that
 					// already holds data fills that child in place.
@@ -95,7 +95,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.2")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.2")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_2 == null )
 					{
@@ -111,7 +111,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.3")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.3")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_3 == null )
 					{
@@ -127,7 +127,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.4")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.4")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_4 == null )
 					{
@@ -143,7 +143,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.5")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.5")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_5 == null )
 					{
@@ -159,7 +159,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.6")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.6")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_6 == null )
 					{
@@ -175,7 +175,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.7")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.7")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_7 == null )
 					{
@@ -191,7 +191,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.8")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.8")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_8 == null )
 					{
@@ -207,7 +207,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.9")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.9")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_9 == null )
 					{
@@ -223,7 +223,7 @@ public final  class SdtpixPID_18_CONTENT extends GXXMLSerializable implements Cl
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.10")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.10")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_18_CONTENT_Cx_10 == null )
 					{

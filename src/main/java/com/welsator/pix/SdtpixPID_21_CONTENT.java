@@ -73,8 +73,8 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
          {
             readOk = (short)(0) ;
             // A child matches only on its exact local name, a node type other than 2 and an empty
-            // namespace URI. The same test guards each of the ten children.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            // or urn:hl7-org:v2xml namespace URI. The same test guards each of the ten children.
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                // An existing child is reused, so reading into an already filled object updates it
                // in place instead of replacing it.
@@ -97,7 +97,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                // read that returns zero or less ends the loop.
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_2 == null )
                {
@@ -113,7 +113,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_3 == null )
                {
@@ -129,7 +129,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_4 == null )
                {
@@ -145,7 +145,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_5 == null )
                {
@@ -161,7 +161,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_6 == null )
                {
@@ -177,7 +177,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_7 == null )
                {
@@ -193,7 +193,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_8 == null )
                {
@@ -209,7 +209,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_9 == null )
                {
@@ -225,7 +225,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") && ( oReader.getNodeType() !=  2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0  )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "")  == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )  )
             {
                if ( gxTv_SdtpixPID_21_CONTENT_Cx_10 == null )
                {
@@ -244,7 +244,7 @@ public final class SdtpixPID_21_CONTENT extends GXXMLSerializable
             // This counts loop passes, not children read.
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A pass that matched none of CX.1 to CX.10 counts as a failure rather than being
-            // skipped. This covers an unknown name or a known name in a non-empty namespace.
+            // skipped. This covers an unknown name or a known name in another namespace.
             if ( readOk == 0 )
             {
                // Messages accumulate in the shared globals across calls, and nothing here clears

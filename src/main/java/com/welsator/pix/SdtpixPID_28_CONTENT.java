@@ -71,9 +71,9 @@ public final  class SdtpixPID_28_CONTENT extends GXXMLSerializable implements Cl
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            // Only a child whose local name matches and whose namespace URI is empty is accepted.
-            // The same name in any namespace counts as an unknown node.
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") ) && ( oReader.getNodeType() != 2 ) && ( (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) ) )
+            // Only a child whose local name matches and whose namespace URI is empty or urn:hl7-org:v2xml is accepted.
+            // The same name in any other namespace counts as an unknown node.
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                // The child is created before its content is checked, so an empty <CE.1/> still
                // leaves a non-null field.
@@ -96,7 +96,7 @@ public final  class SdtpixPID_28_CONTENT extends GXXMLSerializable implements Cl
                // one pass, and other orders take extra passes.
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") ) && ( oReader.getNodeType() != 2 ) && ( (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) ) )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_28_CONTENT_Ce_2 == null )
                {
@@ -112,7 +112,7 @@ public final  class SdtpixPID_28_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") ) && ( oReader.getNodeType() != 2 ) && ( (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) ) )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_28_CONTENT_Ce_3 == null )
                {
@@ -128,7 +128,7 @@ public final  class SdtpixPID_28_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") ) && ( oReader.getNodeType() != 2 ) && ( (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) ) )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_28_CONTENT_Ce_4 == null )
                {
@@ -144,7 +144,7 @@ public final  class SdtpixPID_28_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") ) && ( oReader.getNodeType() != 2 ) && ( (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) ) )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_28_CONTENT_Ce_5 == null )
                {
@@ -160,7 +160,7 @@ public final  class SdtpixPID_28_CONTENT extends GXXMLSerializable implements Cl
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") ) && ( oReader.getNodeType() != 2 ) && ( (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) ) )
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_28_CONTENT_Ce_6 == null )
                {

@@ -73,7 +73,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
             // The ten checks run in fixed order, and each match advances the reader. Children in
             // order CX.1, CX.2, ... can all be consumed in one pass. An earlier-numbered child
             // after a later one is picked up on the next pass.
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // A repeated CX.1 reads into the object already held here, not a new one.
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_1 == null )
@@ -94,7 +94,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                // following node.
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_2 == null )
                {
@@ -110,7 +110,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.3") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.3") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_3 == null )
                {
@@ -126,7 +126,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.4") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.4") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_4 == null )
                {
@@ -142,7 +142,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.5") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.5") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_5 == null )
                {
@@ -158,7 +158,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.6") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.6") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_6 == null )
                {
@@ -174,7 +174,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.7") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.7") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_7 == null )
                {
@@ -190,7 +190,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.8") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.8") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_8 == null )
                {
@@ -206,7 +206,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.9") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.9") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_9 == null )
                {
@@ -222,7 +222,7 @@ public final class SdtpixPID_3_CONTENT extends GXXMLSerializable implements Clon
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.10") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CX.10") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_3_CONTENT_Cx_10 == null )
                {

@@ -68,9 +68,9 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
          {
             // Reset at the start of each pass; any successful branch below sets it.
             readOk = (short)(0);
-            // Matches only the exact local name with an empty namespace URI, and skips nodes of
+            // Matches only the exact local name with an empty or urn:hl7-org:v2xml namespace URI, and skips nodes of
             // type 2 with that name.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.1") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // An existing child is reused, so reading into a populated object merges into it
                // rather than replacing it.
@@ -96,7 +96,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
             // that arrive in list order are all consumed in one pass. A child that comes before
             // the current one in this list waits for the next pass, which adds one to
             // nOutParmCount.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.2") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_2 == null )
                {
@@ -112,7 +112,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.3") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_3 == null )
                {
@@ -128,7 +128,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.4") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_4 == null )
                {
@@ -144,7 +144,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.5") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_5 == null )
                {
@@ -160,7 +160,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.6") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_6 == null )
                {
@@ -176,7 +176,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.7") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_7 == null )
                {
@@ -192,7 +192,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.8") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_8 == null )
                {
@@ -208,7 +208,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.9") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_9 == null )
                {
@@ -224,7 +224,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.10") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_10 == null )
                {
@@ -240,7 +240,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.11") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.11") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_11 == null )
                {
@@ -256,7 +256,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.12") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.12") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_12 == null )
                {
@@ -272,7 +272,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.13") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.13") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_13 == null )
                {
@@ -288,7 +288,7 @@ public final  class SdtpixPID_5_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.14") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.14") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_5_CONTENT_Xpn_14 == null )
                {

@@ -63,9 +63,9 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( (GXSoapError>0) ) )
          {
             readOk = (short)(0) ;
-            // Only children with an empty namespace URI match. A namespace-qualified XPN.1 falls
+            // Only children with an empty or urn:hl7-org:v2xml namespace URI match. An XPN.1 in another namespace falls
             // through every branch and counts as unrecognised.
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.1") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.1") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // A repeated XPN.1 reuses the child already held. A new one is only created when
                // the field is null.
@@ -95,7 +95,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
             // therefore consume several consecutive children in XPN.1 to XPN.14 order. A child
             // that comes earlier in that order than its predecessor, or a repeated one, is picked
             // up on a later pass.
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.2") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.2") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_2 == null )
                {
@@ -111,7 +111,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.3") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.3") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_3 == null )
                {
@@ -127,7 +127,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.4") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.4") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_4 == null )
                {
@@ -143,7 +143,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.5") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.5") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_5 == null )
                {
@@ -159,7 +159,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.6") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.6") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_6 == null )
                {
@@ -175,7 +175,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.7") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.7") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_7 == null )
                {
@@ -191,7 +191,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.8") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.8") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_8 == null )
                {
@@ -207,7 +207,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.9") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.9") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_9 == null )
                {
@@ -223,7 +223,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.10") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.10") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_10 == null )
                {
@@ -239,7 +239,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.11") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.11") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_11 == null )
                {
@@ -255,7 +255,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.12") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.12") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_12 == null )
                {
@@ -271,7 +271,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.13") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.13") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_13 == null )
                {
@@ -287,7 +287,7 @@ public final  class SdtpixPID_6_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.14") && (oReader.getNodeType()!=2) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.14") && (oReader.getNodeType()!=2) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_14 == null )
                {

@@ -151,7 +151,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
             readOk = 0;
             // Single-valued children match only when the node is not of type 2 and its namespace
             // URI is empty. writexml emits them in the empty namespace.
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // The child is created even when its element turns out to be empty. The field
                // becomes non-null and is written back on output.
@@ -177,7 +177,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                // later pass.
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_2 == null )
                {
@@ -248,7 +248,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                   readOk = 1;
                }
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.7") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.7") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_7 == null )
                {
@@ -264,7 +264,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.8") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.8") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_8 == null )
                {
@@ -316,7 +316,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                   readOk = 1;
                }
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.12") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.12") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_12 == null )
                {
@@ -356,7 +356,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                   readOk = 1;
                }
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.15") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.15") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_15 == null )
                {
@@ -372,7 +372,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.16") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.16") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_16 == null )
                {
@@ -388,7 +388,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.17") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.17") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_17 == null )
                {
@@ -404,7 +404,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.18") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.18") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_18 == null )
                {
@@ -420,7 +420,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.19") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.19") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_19 == null )
                {
@@ -436,7 +436,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.20") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.20") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_20 == null )
                {
@@ -476,7 +476,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                   readOk = 1;
                }
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.23") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.23") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_23 == null )
                {
@@ -492,7 +492,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.24") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.24") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_24 == null )
                {
@@ -508,7 +508,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.25") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.25") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_25 == null )
                {
@@ -536,7 +536,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                   readOk = 1;
                }
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.27") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.27") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_27 == null )
                {
@@ -552,7 +552,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.28") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.28") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_28 == null )
                {
@@ -568,7 +568,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.29") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.29") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_29 == null )
                {
@@ -584,7 +584,7 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.30") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "PID.30") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_CONTENT_Pid_30 == null )
                {
@@ -670,8 +670,8 @@ public final  class SdtpixPID_CONTENT extends GXXMLSerializable implements Clone
       if ( gxTv_SdtpixPID_CONTENT_Pid_1 != null )
       {
          String sNameSpace1 ;
-         // Single-valued children are written in the empty namespace, matching the empty namespace
-         // URI that readxml requires of them. If this element is already in the empty namespace,
+         // Single-valued children given "" write their own default namespace, urn:hl7-org:v2xml, which
+         // readxml accepts as well as no namespace. If this element is already in the empty namespace,
          // the marker keeps the child from declaring it again. Otherwise a plain empty string is
          // passed.
          if ( GXutil.strcmp(sNameSpace, "") == 0 )

@@ -58,7 +58,7 @@ public final  class SdtpixSFT_6_CONTENT extends com.genexus.xml.GXXMLSerializabl
 			// readOk is reset on every pass, so each pass must match TS.1 or TS.2. Otherwise the
 			// whole read fails.
 			readOk = (short)(0) ;
-			if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+			if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixSFT_6_CONTENT_Ts_1 == null )
 				{
@@ -78,7 +78,7 @@ public final  class SdtpixSFT_6_CONTENT extends com.genexus.xml.GXXMLSerializabl
 				// sibling.
 				GXSoapError = oReader.read();
 			}
-			if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+			if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixSFT_6_CONTENT_Ts_2 == null )
 				{

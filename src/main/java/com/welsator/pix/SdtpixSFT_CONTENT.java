@@ -75,8 +75,8 @@ public final  class SdtpixSFT_CONTENT extends GXXMLSerializable implements Clone
             // The branches are separate ifs in document order, so one pass can consume SFT.1,
             // SFT.2 and so on if they appear in that order. A child that appears out of order is
             // picked up on a later pass. A match needs node type other than 2 and an empty
-            // namespace URI.
-            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.1") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // or urn:hl7-org:v2xml namespace URI.
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.1") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // The child is created before its content is checked. An empty child element with
                // no attributes still leaves a non-null, unread child behind.
@@ -94,7 +94,7 @@ public final  class SdtpixSFT_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.2") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.2") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( (gxTv_SdtpixSFT_CONTENT_Sft_2 == null) )
                {
@@ -110,7 +110,7 @@ public final  class SdtpixSFT_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.3") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.3") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( (gxTv_SdtpixSFT_CONTENT_Sft_3 == null) )
                {
@@ -126,7 +126,7 @@ public final  class SdtpixSFT_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.4") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.4") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( (gxTv_SdtpixSFT_CONTENT_Sft_4 == null) )
                {
@@ -142,7 +142,7 @@ public final  class SdtpixSFT_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.5") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.5") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( (gxTv_SdtpixSFT_CONTENT_Sft_5 == null) )
                {
@@ -158,7 +158,7 @@ public final  class SdtpixSFT_CONTENT extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read();
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.6") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SFT.6") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( (gxTv_SdtpixSFT_CONTENT_Sft_6 == null) )
                {

@@ -66,10 +66,10 @@ public final  class SdtpixVID_2_CONTENT extends GXXMLSerializable implements Clo
          // This is reset on every pass, so one unmatched element ends the whole read even after
          // earlier children were read correctly.
          readOk = (short)(0) ;
-         // Only elements with no namespace URI match. The six checks run in order within one pass,
+         // Only elements with no namespace URI or urn:hl7-org:v2xml match. The six checks run in order within one pass,
          // so children in document order can all be read in a single iteration. Out-of-order ones
          // are picked up on later passes.
-         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
          {
             // The child is created even when its element is empty and has no attributes. An empty
             // CE.1 tag therefore leaves a non-null child, which writexml will later write back
@@ -91,7 +91,7 @@ public final  class SdtpixVID_2_CONTENT extends GXXMLSerializable implements Clo
             }
             GXSoapError = (short)(oReader.read()) ;
          }
-         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
          {
             if ( gxTv_SdtpixVID_2_CONTENT_Ce_2 == null )
             {
@@ -107,7 +107,7 @@ public final  class SdtpixVID_2_CONTENT extends GXXMLSerializable implements Clo
             }
             GXSoapError = (short)(oReader.read()) ;
          }
-         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
          {
             if ( gxTv_SdtpixVID_2_CONTENT_Ce_3 == null )
             {
@@ -123,7 +123,7 @@ public final  class SdtpixVID_2_CONTENT extends GXXMLSerializable implements Clo
             }
             GXSoapError = (short)(oReader.read()) ;
          }
-         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
          {
             if ( gxTv_SdtpixVID_2_CONTENT_Ce_4 == null )
             {
@@ -139,7 +139,7 @@ public final  class SdtpixVID_2_CONTENT extends GXXMLSerializable implements Clo
             }
             GXSoapError = (short)(oReader.read()) ;
          }
-         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
          {
             if ( gxTv_SdtpixVID_2_CONTENT_Ce_5 == null )
             {
@@ -155,7 +155,7 @@ public final  class SdtpixVID_2_CONTENT extends GXXMLSerializable implements Clo
             }
             GXSoapError = (short)(oReader.read()) ;
          }
-         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+         if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
          {
             if ( gxTv_SdtpixVID_2_CONTENT_Ce_6 == null )
             {

@@ -70,10 +70,10 @@ public final class SdtpixXCN_16_CONTENT extends GXXMLSerializable implements Clo
         // Reset on every pass. The pass counts as failed unless at least one of the six child
         // checks below matches.
         readOk = (short)(0);
-        // Only children with no namespace URI match. Each matching block reads one node further,
+        // Only children with no namespace URI or urn:hl7-org:v2xml match. Each matching block reads one node further,
         // so the later checks test the node after it. One pass can consume several children, but
         // only in CE.1 to CE.6 order.
-        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
         {
           if ( gxTv_SdtpixXCN_16_CONTENT_Ce_1 == null )
           {
@@ -91,7 +91,7 @@ public final class SdtpixXCN_16_CONTENT extends GXXMLSerializable implements Clo
           }
           GXSoapError = oReader.read();
         }
-        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
         {
           if ( gxTv_SdtpixXCN_16_CONTENT_Ce_2 == null )
           {
@@ -107,7 +107,7 @@ public final class SdtpixXCN_16_CONTENT extends GXXMLSerializable implements Clo
           }
           GXSoapError = oReader.read();
         }
-        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
         {
           if ( gxTv_SdtpixXCN_16_CONTENT_Ce_3 == null )
           {
@@ -123,7 +123,7 @@ public final class SdtpixXCN_16_CONTENT extends GXXMLSerializable implements Clo
           }
           GXSoapError = oReader.read();
         }
-        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
         {
           if ( gxTv_SdtpixXCN_16_CONTENT_Ce_4 == null )
           {
@@ -139,7 +139,7 @@ public final class SdtpixXCN_16_CONTENT extends GXXMLSerializable implements Clo
           }
           GXSoapError = oReader.read();
         }
-        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
         {
           if ( gxTv_SdtpixXCN_16_CONTENT_Ce_5 == null )
           {
@@ -155,7 +155,7 @@ public final class SdtpixXCN_16_CONTENT extends GXXMLSerializable implements Clo
           }
           GXSoapError = oReader.read();
         }
-        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+        if ( ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
         {
           if ( gxTv_SdtpixXCN_16_CONTENT_Ce_6 == null )
           {

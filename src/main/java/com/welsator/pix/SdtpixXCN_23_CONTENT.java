@@ -64,9 +64,9 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 			// These are separate ifs, not else-ifs. After one child is read the reader has moved
 			// on, so CWE.1 through CWE.9 can all be consumed in one pass if they arrive in that
 			// order. A child that comes earlier in the list than one already read is picked up on
-			// a later pass. Only elements with an empty namespace URI match.
+			// a later pass. Only elements with an empty or urn:hl7-org:v2xml namespace URI match.
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.1") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_1 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_1 = new SdtpixCWE_1_CONTENT(remoteHandle, context);
 				}
@@ -81,7 +81,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.2") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_2 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_2 = new SdtpixCWE_2_CONTENT(remoteHandle, context);
 				}
@@ -93,7 +93,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.3") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_3 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_3 = new SdtpixCWE_3_CONTENT(remoteHandle, context);
 				}
@@ -105,7 +105,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.4") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_4 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_4 = new SdtpixCWE_4_CONTENT(remoteHandle, context);
 				}
@@ -117,7 +117,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.5") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_5 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_5 = new SdtpixCWE_5_CONTENT(remoteHandle, context);
 				}
@@ -129,7 +129,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.6") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_6 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_6 = new SdtpixCWE_6_CONTENT(remoteHandle, context);
 				}
@@ -141,7 +141,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.7") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_7 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_7 = new SdtpixCWE_7_CONTENT(remoteHandle, context);
 				}
@@ -153,7 +153,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.8") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_8 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_8 = new SdtpixCWE_8_CONTENT(remoteHandle, context);
 				}
@@ -165,7 +165,7 @@ public final class SdtpixXCN_23_CONTENT extends GXXMLSerializable implements Clo
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "CWE.9") && ((oReader.getNodeType() != 2))
-					&& (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)) {
+					&& ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
 				if (gxTv_SdtpixXCN_23_CONTENT_Cwe_9 == null) {
 					gxTv_SdtpixXCN_23_CONTENT_Cwe_9 = new SdtpixCWE_9_CONTENT(remoteHandle, context);
 				}
