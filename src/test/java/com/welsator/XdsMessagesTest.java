@@ -65,7 +65,7 @@ public class XdsMessagesTest
 		return writer.getResultingString();
 	}
 
-	static void assertXmlRoundTrip(GXXMLSerializable message, GXXMLSerializable empty)
+	public static void assertXmlRoundTrip(GXXMLSerializable message, GXXMLSerializable empty)
 	{
 		XMLReader reader = new XMLReader();
 		reader.openFromString(xml(message));

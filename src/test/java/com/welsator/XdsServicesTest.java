@@ -48,6 +48,11 @@ public class XdsServicesTest
 	/** Registers one text document per content for the patient; returns the response. */
 	static SdtRegistryResponseType register(String patient, String... contents) throws Exception
 	{
+		return register(repository(), patient, contents);
+	}
+
+	static SdtRegistryResponseType register(Sdtadocumentrepository_servicesService repository, String patient, String... contents) throws Exception
+	{
 		SdtSubmitObjectsRequest submission = new SdtSubmitObjectsRequest();
 		Vector<SdtDocumentType> documents = new Vector<SdtDocumentType>();
 		for (int i = 0; i < contents.length; i++)
@@ -55,6 +60,9 @@ public class XdsServicesTest
 			SdtExtrinsicObjectType entry = new SdtExtrinsicObjectType();
 			entry.setgxTv_SdtExtrinsicObjectType_Id("Document" + i);
 			entry.setgxTv_SdtExtrinsicObjectType_Mimetype("text/plain");
+			SdtLocalizedStringType title = new SdtLocalizedStringType();
+			title.setgxTv_SdtLocalizedStringType_Value("Report " + i);
+			entry.getgxTv_SdtExtrinsicObjectType_Name().getgxTv_SdtInternationalStringType_Localizedstring().add(title);
 			entry.getgxTv_SdtExtrinsicObjectType_Externalidentifiers().add(XdsMessagesTest.externalIdentifier(PATIENT_ID, patient));
 			entry.getgxTv_SdtExtrinsicObjectType_Externalidentifiers().add(XdsMessagesTest.externalIdentifier(UNIQUE_ID, patient + "." + i));
 			submission.getgxTv_SdtSubmitObjectsRequest_Registryobjectlist().getgxTv_SdtRegistryObjectListType_Extrinsicobject().add(entry);
@@ -66,7 +74,6 @@ public class XdsServicesTest
 			documents.add(document);
 		}
 		SdtRegistryResponseType[] response = {new SdtRegistryResponseType()};
-		Sdtadocumentrepository_servicesService repository = repository();
 		repository.provideAndRegisterDocumentSet(submission, documents, response);
 		assertEquals(0, repository.getCurrSoapErr());
 		return response[0];
@@ -112,6 +119,8 @@ public class XdsServicesTest
 		{
 			SdtExternalIdentifierType uniqueId = (SdtExternalIdentifierType) ((SdtExtrinsicObjectType) entries.elementAt(i)).getgxTv_SdtExtrinsicObjectType_Externalidentifiers().elementAt(1);
 			assertEquals("P18." + i, uniqueId.getgxTv_SdtExternalIdentifierType_Value());
+			SdtLocalizedStringType title = (SdtLocalizedStringType) ((SdtExtrinsicObjectType) entries.elementAt(i)).getgxTv_SdtExtrinsicObjectType_Name().getgxTv_SdtInternationalStringType_Localizedstring().elementAt(0);
+			assertEquals("Report " + i, title.getgxTv_SdtLocalizedStringType_Value());
 		}
 	}
 
@@ -178,5 +187,24 @@ public class XdsServicesTest
 		repository.setWsdl("not a url");
 		repository.provideAndRegisterDocumentSet(new SdtSubmitObjectsRequest(), documentList, new GXXMLSerializable[] {new SdtRegistryResponseType()});
 		assertEquals("Unkwon type error", repository.getCurrSoapErrMsg());
+	}
+
+	@Test
+	public void failedCallDoesNotStopTheNextOnTheSameClient() throws Exception
+	{
+		Sdtadocumentrepository_servicesService repository = repository();
+		Vector<Object> documentList = new Vector<Object>();
+		documentList.add("not an Sdt");
+		repository.provideAndRegisterDocumentSet(new SdtSubmitObjectsRequest(), documentList, new GXXMLSerializable[] {new SdtRegistryResponseType()});
+		assertEquals(-1, repository.getCurrSoapErr());
+		assertEquals("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success", register(repository, "P44", "kept").getgxTv_SdtRegistryResponseType_Status());
+		GxObjectCollection requests = requests("P44.0");
+		requests.add("not an Sdt");
+		repository.retrieveDocumentSet(requests, new GxObjectCollection(SdtDocumentResponseType.class, "", "", 0), new GXXMLSerializable[] {new SdtRegistryResponseType()});
+		assertEquals(-1, repository.getCurrSoapErr());
+		GxObjectCollection documents = new GxObjectCollection(SdtDocumentResponseType.class, "", "", 0);
+		repository.retrieveDocumentSet(requests("P44.0"), documents, new GXXMLSerializable[] {new SdtRegistryResponseType()});
+		assertEquals(0, repository.getCurrSoapErr());
+		assertEquals(1, documents.size());
 	}
 }

@@ -2,6 +2,8 @@ package com.welsator.pix;
 
 import static org.junit.Assert.assertEquals;
 
+import com.welsator.XdsMessagesTest;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -36,5 +38,13 @@ public class AdtA01Test
 		assertEquals("98765", back.getJSONObject("PID").getJSONArray("PID_3s").getJSONObject(1).getJSONObject("CX_1").getString("Value"));
 		assertEquals("Perez", back.getJSONObject("PID").getJSONArray("PID_5s").getJSONObject(0).getJSONObject("XPN_1").getJSONObject("FN_1").getString("Value"));
 		assertEquals("O", back.getJSONObject("PV1").getJSONObject("PV1_2").getString("Value"));
+	}
+
+	@Test
+	public void admissionSurvivesItsOwnXml()
+	{
+		SdtpixADT_A01_CONTENT admission = new SdtpixADT_A01_CONTENT();
+		admission.fromJSonString(ADMISSION);
+		XdsMessagesTest.assertXmlRoundTrip(admission, new SdtpixADT_A01_CONTENT());
 	}
 }

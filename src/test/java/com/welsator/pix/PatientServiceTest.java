@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.genexus.ModelContext;
+
 import java.net.ServerSocket;
 
 import org.json.JSONObject;
@@ -29,7 +31,12 @@ public class PatientServiceTest
 
 	static Sdtagestionpacientes_servicesService service()
 	{
-		Sdtagestionpacientes_servicesService service = new Sdtagestionpacientes_servicesService();
+		return service(new ModelContext(PatientServiceTest.class));
+	}
+
+	static Sdtagestionpacientes_servicesService service(ModelContext context)
+	{
+		Sdtagestionpacientes_servicesService service = new Sdtagestionpacientes_servicesService(context);
 		service.setWsdl(base + "/agestionpacientes_services?wsdl");
 		service.setUrl(base + "/agestionpacientes_services");
 		service.setPort("agestionpacientesPort");
@@ -92,5 +99,21 @@ public class PatientServiceTest
 		{
 			assertTrue(expected.getMessage(), expected.getMessage().endsWith("(-1)"));
 		}
+	}
+
+	@Test
+	public void successAfterAFailureClearsTheSharedStatus()
+	{
+		ModelContext context = new ModelContext(PatientServiceTest.class);
+		Sdtagestionpacientes_servicesService service = service(context);
+		service.setWsdl(base + "/nothing-here?wsdl");
+		service.crearpaciente(new SdtpixADT_A01_CONTENT(), new SdtpixACK_CONTENT[] {new SdtpixACK_CONTENT()});
+		assertEquals(-1, context.globals.nSOAPErr);
+		service = service(context);
+		SdtpixADT_A01_CONTENT admission = new SdtpixADT_A01_CONTENT();
+		admission.fromJSonString(AdtA01Test.ADMISSION);
+		service.crearpaciente(admission, new SdtpixACK_CONTENT[] {new SdtpixACK_CONTENT()});
+		assertEquals(0, context.globals.nSOAPErr);
+		assertEquals("", context.globals.sSOAPErrMsg);
 	}
 }
