@@ -57,7 +57,7 @@ public final  class SdtpixMSH_4_CONTENT extends GXXMLSerializable implements Clo
          // Loops until the reader is back on this element's closing tag. Each pass counts in
          // nOutParmCount, and a pass that matches no child aborts the loop with that count
          // negated. For example, an unknown element on the third pass returns -3.
-         while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == java.lang.Short.valueOf("1").shortValue() )) && ( GXSoapError > 0 ) )
+         while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             // Reset on every pass, so one unmatched element fails the whole read even after
             // earlier children succeeded.
@@ -65,7 +65,7 @@ public final  class SdtpixMSH_4_CONTENT extends GXXMLSerializable implements Clo
             // Children are matched only with an empty or urn:hl7-org:v2xml namespace URI. The three checks run one
             // after another on the advancing reader, so elements in the order HD.1, HD.2, HD.3 are
             // consumed in a single pass. Any other order takes extra passes.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != java.lang.Short.valueOf("2").shortValue() ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixMSH_4_CONTENT_Hd_1 == null )
                {
@@ -83,7 +83,7 @@ public final  class SdtpixMSH_4_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != java.lang.Short.valueOf("2").shortValue() ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixMSH_4_CONTENT_Hd_2 == null )
                {
@@ -99,7 +99,7 @@ public final  class SdtpixMSH_4_CONTENT extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != java.lang.Short.valueOf("2").shortValue() ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixMSH_4_CONTENT_Hd_3 == null )
                {
