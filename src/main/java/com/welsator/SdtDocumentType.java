@@ -64,7 +64,7 @@ public final  class SdtDocumentType extends GXXMLSerializable implements Cloneab
       }
       gxTv_SdtDocumentType_Data = com.genexus.GXutil.blobFromBase64(oReader.getValue());
       gxTv_SdtDocumentType_Data_N = (byte)(0);
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

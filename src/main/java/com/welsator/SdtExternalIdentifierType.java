@@ -156,7 +156,7 @@ public final  class SdtExternalIdentifierType extends GXXMLSerializable implemen
             }
          }
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

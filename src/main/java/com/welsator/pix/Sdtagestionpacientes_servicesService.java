@@ -135,7 +135,7 @@ public final   class Sdtagestionpacientes_servicesService extends GXXMLSerializa
          else {
              System.out.println("errs.value es nulo");
          }
-         context.globals.nSOAPErr = (short)(currSoapErr) ;
+         context.globals.nSOAPErr = currSoapErr ;
          context.globals.sSOAPErrMsg = currSoapErrmsg ;
 
 
@@ -153,7 +153,7 @@ public final   class Sdtagestionpacientes_servicesService extends GXXMLSerializa
          }
          // Copies the error into the shared globals so callers can check it after a call that did
          // not throw.
-         context.globals.nSOAPErr = (short)(currSoapErr) ;
+         context.globals.nSOAPErr = currSoapErr ;
          context.globals.sSOAPErrMsg = currSoapErrmsg ;
       }
       return returncrearpaciente ;

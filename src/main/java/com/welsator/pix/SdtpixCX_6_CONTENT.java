@@ -126,9 +126,9 @@ public final  class SdtpixCX_6_CONTENT extends GXXMLSerializable implements Clon
                GXSoapError = (short)((nOutParmCount*-1));
             }
          }
-         return (short)(GXSoapError);
+         return GXSoapError;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -106,9 +106,9 @@ public final  class SdtpixDR_1_CONTENT extends GXXMLSerializable implements Clon
                GXSoapError = (short)((nOutParmCount*-1));
             }
          }
-         return (short)(GXSoapError);
+         return GXSoapError;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,
