@@ -70,8 +70,6 @@ public final   class Sdtagestionpacientes_servicesService extends GXXMLSerializa
     */
    public  SdtpixACK_CONTENT crearpacienterequest( com.welsator.pix.SdtpixADT_A01_CONTENT gxTp_Hl7Msg )
    {
-      new com.welsator.pix.SdtpixACK_CONTENT(remoteHandle, context);
-
       currSoapErr = (short)(0);
       currSoapErrmsg = "";
       SdtpixACK_CONTENT returncrearpaciente = new SdtpixACK_CONTENT(remoteHandle, context);
