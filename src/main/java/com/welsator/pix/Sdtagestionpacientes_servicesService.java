@@ -59,8 +59,8 @@ public final   class Sdtagestionpacientes_servicesService extends GXXMLSerializa
    {
       com.welsator.pix.SdtpixADT_A01_CONTENT gxTp_Hl7Msg = new com.welsator.pix.SdtpixADT_A01_CONTENT(remoteHandle, context);
       gxTp_Hl7Msg.fromJSonString(gxTp_Hl7MsgIn.toJSonString());
-      SdtpixACK_CONTENT arr_gxTp_ACK_CONTENT = crearpacienterequest(gxTp_Hl7Msg);
-      arr_gxTp_ACK_CONTENTOut[0].fromJSonString(arr_gxTp_ACK_CONTENT.toJSonString());
+      SdtpixACK_CONTENT gxTp_ACK_CONTENT = crearpacienterequest(gxTp_Hl7Msg);
+      arr_gxTp_ACK_CONTENTOut[0].fromJSonString(gxTp_ACK_CONTENT.toJSonString());
    }
 
    /**
