@@ -45,10 +45,14 @@ public class PatientServiceTest
 
 	static SdtpixACK_CONTENT admit(String json)
 	{
+		return admit(service(), json);
+	}
+
+	static SdtpixACK_CONTENT admit(Sdtagestionpacientes_servicesService service, String json)
+	{
 		SdtpixADT_A01_CONTENT admission = new SdtpixADT_A01_CONTENT();
 		admission.fromJSonString(json);
 		SdtpixACK_CONTENT[] ack = {new SdtpixACK_CONTENT()};
-		Sdtagestionpacientes_servicesService service = service();
 		service.crearpaciente(admission, ack);
 		assertEquals(0, service.getCurrSoapErr());
 		return ack[0];
@@ -109,10 +113,7 @@ public class PatientServiceTest
 		service.setWsdl(base + "/nothing-here?wsdl");
 		service.crearpaciente(new SdtpixADT_A01_CONTENT(), new SdtpixACK_CONTENT[] {new SdtpixACK_CONTENT()});
 		assertEquals(-1, context.globals.nSOAPErr);
-		service = service(context);
-		SdtpixADT_A01_CONTENT admission = new SdtpixADT_A01_CONTENT();
-		admission.fromJSonString(AdtA01Test.ADMISSION);
-		service.crearpaciente(admission, new SdtpixACK_CONTENT[] {new SdtpixACK_CONTENT()});
+		admit(service(context), AdtA01Test.ADMISSION);
 		assertEquals(0, context.globals.nSOAPErr);
 		assertEquals("", context.globals.sSOAPErrMsg);
 	}
